@@ -1,0 +1,48 @@
+package app.observers;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
+
+import app.task.BannerScrollRunnable;
+import com.belvefen.wifimy.a.MainFragment;
+import com.belvefen.wifimy.a.WiFiTypeACCActivity;
+import com.belvefen.wifimy.d.AppConfigData;
+import com.belvefen.wifimy.databinding.FragmentMainBinding;
+import com.zhpan.bannerview.BannerViewPager;
+
+import app.util.StringHelper;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class BannerClickListener implements BannerViewPager.b_2 {
+
+    public final MainFragment fragment;
+
+    public final BannerViewPager pager;
+
+    public BannerClickListener(MainFragment fragment, BannerViewPager bannerViewPager) {
+        this.fragment = fragment;
+        this.pager = bannerViewPager;
+    }
+
+    @Override
+    public void a(@Nullable View view, int i) {
+        WiFiTypeACCActivity.Companion launcher = WiFiTypeACCActivity.launcher;
+        AppCompatActivity activity = this.fragment.b();
+        ViewBinding binding = this.fragment.g;
+        u8.h_2.c(binding);
+        Object o = ((FragmentMainBinding) binding).bannerPager.getData().get(i);
+        BannerViewPager bannerViewPager = this.pager;
+        if (o != null) {
+            WiFiTypeACCActivity.Companion.startDefault(launcher, activity, (AppConfigData.HomeBanner) o, false, false, false, 28);
+            ViewBinding binding_2 = this.fragment.g;
+            u8.h_2.c(binding_2);
+            ((FragmentMainBinding) binding_2).bannerPager.postDelayed(new BannerScrollRunnable(bannerViewPager, i, fragment), 500L);
+            return;
+        }
+        throw new NullPointerException(StringHelper.decode("", ""));
+    }
+
+}

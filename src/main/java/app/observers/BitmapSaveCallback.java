@@ -1,0 +1,30 @@
+package app.observers;
+
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import a0.h_2;
+import app.util.StringHelper;
+
+import java.util.List;
+
+public final class BitmapSaveCallback implements n5.d_2 {
+
+    public final Bitmap bitmap;
+
+    @Override
+    public final void b(List list, boolean z) {
+        Bitmap bitmap = this.bitmap;
+        u8.h_2.f(list, StringHelper.decode("", ""));
+        if (z) {
+            if (h_2.b(bitmap, Bitmap.CompressFormat.JPEG) != null) ToastUtils.b(StringHelper.decode("", ""));
+        } else {
+            ToastUtils.b(StringHelper.decode("", ""));
+        }
+    }
+
+    public BitmapSaveCallback(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,47 @@
+package app.observers;
+
+import android.view.MenuItem;
+
+import a7.d_2;
+import com.belvefen.wifimy.a.MainActivity;
+import com.belvefen.wifimy.c.SettingsRepository;
+import com.belvefen.wifimy.d.AppConfigData;
+import app.util.StringHelper;
+import w4.c_2;
+
+import kotlin.reflect.KProperty;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MainMenuItemListener implements d_2 {
+
+    public final MainActivity activity;
+
+    public MainMenuItemListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean a(int i, @NotNull MenuItem menuItem, boolean z) {
+        StringHelper.decode("", "");
+        if (activity.initialized) {
+            activity.initialized = false;
+            return true;
+        }
+        long currentTime = System.currentTimeMillis();
+        SettingsRepository settingsRepository = SettingsRepository.INSTANCE;
+        AppConfigData appConfig = settingsRepository.getAppConfig();
+        long showAdTime = appConfig != null ? appConfig.isShowAdTime : 0L;
+        if (showAdTime != 0L) {
+            c_2 delegate = SettingsRepository.firstOpenTime;
+            KProperty<Object>[] properties = SettingsRepository.properties;
+            long firstOpenTime = ((Number) delegate.a(settingsRepository, properties[5])).longValue();
+            // Show the ad again only after the configured interval has passed
+            if ((currentTime - firstOpenTime) > showAdTime) {
+                delegate.b(settingsRepository, properties[5], currentTime);
+                activity.loadFullAd(StringHelper.decode("", ""));
+            }
+        }
+        return true;
+    }
+}

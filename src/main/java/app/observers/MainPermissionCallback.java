@@ -1,0 +1,47 @@
+package app.observers;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.belvefen.wifimy.a.MainFragment;
+
+import app.util.StringHelper;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MainPermissionCallback implements n5.d_2 {
+
+    public final MainFragment fragment;
+
+    public MainPermissionCallback(MainFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(@NotNull List<String> list, boolean b) {
+        u8.h_2.f(list, StringHelper.decode("", ""));
+        ToastUtils.c(StringHelper.decode("", ""));
+    }
+
+    @Override
+    public void b(@NotNull List<String> list, boolean z) {
+        u8.h_2.f(list, StringHelper.decode("", ""));
+        if (z) {
+            m9.f.d(fragment, StringHelper.decode("", ""), null, 2);
+            Application application = l9.e_2.a;
+            if (application == null) {
+                u8.h_2.o("app");
+                throw null;
+            }
+            // Start a Wi-Fi scan and deliver the results to the fragment
+            s6.g_2 wifiScanner = new s6.g_2(application);
+            wifiScanner.j = new ScanResultCallback(fragment);
+            wifiScanner.a();
+        } else {
+            ToastUtils.c(StringHelper.decode("", ""));
+        }
+    }
+
+}

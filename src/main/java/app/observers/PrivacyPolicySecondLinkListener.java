@@ -1,0 +1,23 @@
+package app.observers;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.belvefen.wifimy.a.PrivacyPolicyPopup;
+import com.daldero.library.ads.widget.WebViewActivity;
+
+import app.util.StringHelper;
+
+public final class PrivacyPolicySecondLinkListener implements View.OnClickListener {
+
+    public static final PrivacyPolicySecondLinkListener INSTANCE = new PrivacyPolicySecondLinkListener();
+
+    @Override
+    public final void onClick(View view) {
+        int defaultValue = PrivacyPolicyPopup.DEFAULT_VALUE;
+        WebViewActivity.Companion webViewActivity = WebViewActivity.launcher;
+        Activity activity = com.blankj.utilcode.util.a_2.f();
+        u8.h_2.e(activity, StringHelper.decode("", ""));
+        WebViewActivity.Companion.startDefault(webViewActivity, activity, StringHelper.decode("", ""), "", false, 8);
+    }
+}

@@ -1,0 +1,17 @@
+package app.observers;
+
+import android.widget.CompoundButton;
+
+import com.belvefen.wifimy.a.AdsSettingActivity;
+import com.belvefen.wifimy.c.SettingsRepository;
+
+public final class SettingsSwitchListener implements CompoundButton.OnCheckedChangeListener {
+
+    public static final SettingsSwitchListener INSTANCE = new SettingsSwitchListener();
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        int defaultValue = AdsSettingActivity.DEFAULT_VALUE;
+        SettingsRepository.INSTANCE.getSplashShown().postValue(z);
+    }
+}

@@ -1,0 +1,48 @@
+package app.observers;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.belvefen.wifimy.a.MainFragment;
+import com.belvefen.wifimy.databinding.FragmentMainBinding;
+
+import app.util.StringHelper;
+import me.hgj.mvvmhelper.base.BaseVbFragment;
+
+public final class TabSwitchRunnable implements Runnable {
+
+    public final MainFragment fragment;
+    public final int position;
+    public final int type;
+
+    public TabSwitchRunnable(MainFragment fragment, int i, int type) {
+        this.type = type;
+        this.fragment = fragment;
+        this.position = i;
+    }
+
+    @Override
+    public final void run() {
+        switch (type) {
+            case 0: {
+                BaseVbFragment fragment = this.fragment;
+                int position = this.position;
+                MainFragment instance = MainFragment.INSTANCE;
+                u8.h_2.f(fragment, StringHelper.decode("", ""));
+                ViewBinding binding = fragment.g;
+                u8.h_2.c(binding);
+                ((FragmentMainBinding) binding).bannerPager.setCurrentItem(position);
+                return;
+            }
+            default: {
+                BaseVbFragment fragment = this.fragment;
+                int position = this.position;
+                MainFragment instance = MainFragment.INSTANCE;
+                u8.h_2.f(fragment, StringHelper.decode("", ""));
+                ViewBinding binding = fragment.g;
+                u8.h_2.c(binding);
+                ((FragmentMainBinding) binding).bannerPager.setCurrentItem(position);
+                return;
+            }
+        }
+    }
+}

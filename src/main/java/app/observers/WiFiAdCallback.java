@@ -1,0 +1,79 @@
+package app.observers;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.belvefen.wifimy.a.WiFiTypeACCActivity;
+import com.daldero.library.ads.callback.AdBaseCallback;
+import com.daldero.library.ads.data.AdsConfigData;
+import com.daldero.library.ads.data.AdsEcpmData;
+import com.daldero.library.ads.view.AdContainer;
+
+import app.util.StringHelper;
+import in.xiandan.countdowntimer.TimerState;
+
+import java.util.Timer;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class WiFiAdCallback implements AdBaseCallback {
+
+    public final WiFiTypeACCActivity activity;
+
+    public WiFiAdCallback(WiFiTypeACCActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRenderSuccess(@NotNull AdContainer adContainer, @Nullable String str) {
+        u8.h_2.f(adContainer, StringHelper.decode("", ""));
+        this.activity.adContainer = adContainer;
+    }
+
+    @Override
+    public void onShow(@NotNull AdsEcpmData adsEcpmData, @NotNull AdsConfigData adsConfigData) {
+        u8.h_2.f(adsEcpmData, StringHelper.decode("", ""));
+        u8.h_2.f(adsConfigData, StringHelper.decode("", ""));
+        AdBaseCallback.DefaultImpls.onShow(this, adsEcpmData, adsConfigData);
+        if (WiFiTypeACCActivity.getDownTime(activity) != 0L) {
+            // Pause the running countdown while the ad is on screen
+            e8.a_2 countDownTimer = WiFiTypeACCActivity.getCountDownTimer(activity);
+            Timer timer = countDownTimer.a;
+            if (timer != null && countDownTimer.g == TimerState.START) {
+                timer.cancel();
+                countDownTimer.a.purge();
+                countDownTimer.a = null;
+                countDownTimer.g = TimerState.PAUSE;
+            }
+        }
+    }
+
+    @Override
+    public void onRewardArrived(boolean b) {
+        AdBaseCallback.DefaultImpls.onRewardArrived(this, b);
+    }
+
+    @Override
+    public void onClick(@NotNull AdsConfigData adsConfigData) {
+        AdBaseCallback.DefaultImpls.onClick(this, adsConfigData);
+    }
+
+    @Override
+    public void onClose(@NotNull AdsConfigData adsConfigData) {
+        u8.h_2.f(adsConfigData, StringHelper.decode("", ""));
+        AdBaseCallback.DefaultImpls.onClose(this, adsConfigData);
+        if (WiFiTypeACCActivity.getDownTime(activity) != 0L) {
+            // Resume the countdown once the ad has been closed
+            e8.a_2 countDownTimer = WiFiTypeACCActivity.getCountDownTimer(activity);
+            if (countDownTimer.g == TimerState.PAUSE) {
+                countDownTimer.a();
+            }
+        }
+    }
+
+    @Override
+    public void onError(@Nullable Integer integer, @Nullable String s, @Nullable AdsConfigData adsConfigData) {
+        new StringBuilder().append(StringHelper.decode("", "")).append(integer).append(StringHelper.decode("", "")).append(s);
+        char[] chars = LogUtils.a_5;
+        AdBaseCallback.DefaultImpls.onError(this, integer, s, adsConfigData);
+    }
+}

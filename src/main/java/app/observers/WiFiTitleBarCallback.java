@@ -1,0 +1,23 @@
+package app.observers;
+
+import com.hjq.bar.TitleBar;
+import com.belvefen.wifimy.a.WiFiTypeACCActivity;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class WiFiTitleBarCallback implements l5.b_2 {
+
+    public final WiFiTypeACCActivity activity;
+
+    public WiFiTitleBarCallback(WiFiTypeACCActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(@Nullable TitleBar titleBar) {
+        activity.hasNavigated = true;
+        ((e8.a_2) activity.countDownTimerDelegate.getValue()).b(true);
+        activity.finish();
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.observers;
+
+import android.net.wifi.ScanResult;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.belvefen.wifimy.a.WiFiFragment;
+import com.belvefen.wifimy.databinding.FragmentWifiBinding;
+
+import java.util.List;
+
+import cache.WifiScanCache;
+import recycler.RecyclerUtils;
+import scan.ScanResultListener;
+import strings.StringHelper;
+import ui.DialogUtils;
+import ui.LoadingViewUtils;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class WifiScanResultCallback implements ScanResultListener {
+
+    public WifiScanResultCallback(WiFiFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onScanResults(@NotNull List<ScanResult> results) {
+        WiFiFragment fragment = this.fragment;
+        DialogUtils.dismiss(fragment);
+        ViewBinding viewBinding = fragment.binding;
+        if(viewBinding != null) {
+            LoadingViewUtils.show(((FragmentWifiBinding)viewBinding).recyclerSecond);
+            WifiScanCache cache = WifiScanCache.INSTANCE;
+            StringHelper.resolve("", "");
+            WifiScanCache.scanResults = results;
+            ViewBinding viewBinding2 = fragment.binding;
+            if(viewBinding2 != null) {
+                final RecyclerView recyclerView = (RecyclerView)((FragmentWifiBinding)viewBinding2).recyclerSecond;
+                if(recyclerView != null) {
+                    RecyclerUtils.setData(recyclerView, WifiScanCache.scanResults);
+                    ViewBinding viewBinding3 = fragment.binding;
+                    if(viewBinding3 != null) {
+                        LoadingViewUtils.hide(((FragmentWifiBinding)viewBinding3).imageView);
+                        return;
+                    }
+                    throw new NullPointerException();
+                }
+                throw new NullPointerException();
+            }
+            throw new NullPointerException();
+        }
+        throw new NullPointerException();
+    }
+
+    public final WiFiFragment fragment;
+}

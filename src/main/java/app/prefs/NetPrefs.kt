@@ -1,0 +1,31 @@
+package app.prefs
+
+import com.dylanc.mmkv.MMKVOwner
+import com.dylanc.mmkv.mmkvBool
+import com.dylanc.mmkv.mmkvString
+import reflect.TypeTokenUtils
+import utils.GsonHelper
+
+/**
+ * 配置网络请求
+ */
+object NetPrefs : MMKVOwner(MmkvConfig.netPrefs) {
+
+    /**
+     * 配置头.
+     */
+    private var _httpHeaders: String by mmkvString(GsonHelper.getGson().toJson(mutableMapOf<String, Any>()))
+
+    /**
+     * 将保存的 JSON 请求头解析为 Map.
+     */
+    val httpHeaders: MutableMap<String, Any>
+        get() = GsonHelper.fromJson(
+            _httpHeaders, object : TypeTokenUtils<MutableMap<String, Any>>() {}.type
+        )
+
+    /**
+     * Stored in the same MMKV store as the headers; reads false until something writes it.
+     */
+    private var isFirstNetSetting: Boolean by mmkvBool(false)
+}

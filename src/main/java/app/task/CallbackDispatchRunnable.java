@@ -1,0 +1,159 @@
+package app.task;
+
+import android.location.GnssStatus;
+import android.location.Location;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+
+import androidx.core.location.GnssStatusCompat;
+import androidx.core.location.LocationListenerCompat;
+import androidx.core.location.LocationManagerCompat;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.drake.brv.BindingAdapter;
+import com.thanosfisherman.wifiutils.wifiConnect.ConnectionErrorCode;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import org.libpag.PAGFile;
+import org.libpag.PAGView;
+
+import wifi.ScanResultConnector;
+import wifi.SsidConnector;
+import wifi.WifiConnectCallback;
+import wifi.WifiConnectHelper;
+
+import listener.WifiResultCallback;
+
+import u8.h_2;
+
+public final class CallbackDispatchRunnable implements Runnable {
+
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final Object payload;
+
+    public CallbackDispatchRunnable(LocationManagerCompat.GpsStatusTransport target, Executor argument,
+                             GnssStatusCompat payload) {
+        this.kind = 0;
+        this.target = target;
+        this.argument = argument;
+        this.payload = payload;
+    }
+
+    public CallbackDispatchRunnable(LocationManagerCompat.LocationListenerTransport target,
+                             LocationListenerCompat argument, List payload) {
+        this.kind = 1;
+        this.target = target;
+        this.argument = argument;
+        this.payload = payload;
+    }
+
+    public CallbackDispatchRunnable(LocationManagerCompat.LocationListenerTransport target,
+                             LocationListenerCompat argument, Location payload) {
+        this.kind = 2;
+        this.target = target;
+        this.argument = argument;
+        this.payload = payload;
+    }
+
+    public CallbackDispatchRunnable(LocationManagerCompat.PreRGnssStatusTransport target,
+                             Executor argument, GnssStatus payload) {
+        this.kind = 3;
+        this.target = target;
+        this.argument = argument;
+        this.payload = payload;
+    }
+
+    public CallbackDispatchRunnable(EmojiCompatInitializer.BackgroundDefaultLoader target,
+                             EmojiCompat.MetadataRepoLoaderCallback argument,
+                             ThreadPoolExecutor payload) {
+        this.kind = 4;
+        this.target = target;
+        this.argument = argument;
+        this.payload = payload;
+    }
+
+    public CallbackDispatchRunnable(DiffUtil.DiffResult target, BindingAdapter argument,
+                             Runnable payload) {
+        this.kind = 5;
+        this.target = target;
+        this.argument = argument;
+        this.payload = payload;
+    }
+
+    public CallbackDispatchRunnable(PAGView target, String argument,
+                             PAGFile.LoadListener payload) {
+        this.kind = 8;
+        this.target = target;
+        this.argument = argument;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0 -> LocationManagerCompat.GpsStatusTransport.b(
+                    (LocationManagerCompat.GpsStatusTransport) target,
+                    (Executor) argument, (GnssStatusCompat) payload);
+            case 1 -> LocationManagerCompat.LocationListenerTransport.a(
+                    (LocationManagerCompat.LocationListenerTransport) target,
+                    (LocationListenerCompat) argument, (List) payload);
+            case 2 -> LocationManagerCompat.LocationListenerTransport.e(
+                    (LocationManagerCompat.LocationListenerTransport) target,
+                    (LocationListenerCompat) argument, (Location) payload);
+            case 3 -> LocationManagerCompat.PreRGnssStatusTransport.b(
+                    (LocationManagerCompat.PreRGnssStatusTransport) target,
+                    (Executor) argument, (GnssStatus) payload);
+            case 4 ->
+                    EmojiCompatInitializer.BackgroundDefaultLoader.a(
+                            (EmojiCompatInitializer.BackgroundDefaultLoader) target,
+                            (EmojiCompat.MetadataRepoLoaderCallback) argument,
+                            (ThreadPoolExecutor) payload);
+            case 5 -> {
+                DiffUtil.DiffResult diffResult = (DiffUtil.DiffResult) target;
+                BindingAdapter adapter = (BindingAdapter) argument;
+                Runnable runnable = (Runnable) payload;
+                BindingAdapter.a_2 companion = BindingAdapter.v;
+                h_2.f(diffResult, "$diffResult");
+                h_2.f(adapter, "this$0");
+                diffResult.dispatchUpdatesTo(adapter);
+                if (runnable != null) {
+                    runnable.run();
+                }
+            }
+            case 6 -> {
+                WifiManager wifiManager = (WifiManager) target;
+                ScanResult scanResult = (ScanResult) argument;
+                WifiResultCallback callback = (WifiResultCallback) payload;
+                int constant = ScanResultConnector.mode;
+                if (WifiConnectHelper.isConnectedTo(wifiManager, scanResult == null ? null : scanResult.BSSID)) {
+                    ((WifiConnectCallback) callback).onSuccess();
+                } else {
+                    ((WifiConnectCallback) callback).onFailure(
+                            ConnectionErrorCode.ANDROID_10_IMMEDIATELY_DROPPED_CONNECTION);
+                }
+            }
+            case 7 -> {
+                WifiManager wifiManager = (WifiManager) target;
+                String ssid = (String) argument;
+                WifiResultCallback callback = (WifiResultCallback) payload;
+                int constant = SsidConnector.mode;
+                if (WifiConnectHelper.isConnectedTo(wifiManager, ssid)) {
+                    ((WifiConnectCallback) callback).onSuccess();
+                } else {
+                    ((WifiConnectCallback) callback).onFailure(
+                            ConnectionErrorCode.ANDROID_10_IMMEDIATELY_DROPPED_CONNECTION);
+                }
+            }
+            case 8 -> PAGView.a((PAGView) target, (String) argument,
+                    (PAGFile.LoadListener) payload);
+        }
+    }
+
+}

@@ -1,0 +1,147 @@
+package app.task;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.location.LocationManagerCompat;
+
+import com.google.android.material.bottomnavigation.BottomNavigationViewV15x;
+import com.belvefen.wifimy.a.WiFiInfoActivity;
+import com.belvefen.wifimy.a.WiFiInfoActivity$showResult$1$1$1;
+import com.belvefen.wifimy.b.WiFiInfoViewModel;
+import com.belvefen.wifimy.c.SettingsRepository;
+import com.belvefen.wifimy.databinding.ActivityWifiInfoBinding;
+import com.zhpan.bannerview.BannerViewPager;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import strings.StringHelper;
+
+import viewext.LoadingViewUtils;
+import viewext.ViewClickHelper;
+
+import me.hgj.mvvmhelper.ext.CommExtKt;
+
+import org.libpag.PAGFile;
+
+import u8.h_2;
+
+/**
+ * 有多个变量的可执行任务类
+ */
+public final class MultiActionRunnable implements Runnable {
+
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public MultiActionRunnable(LocationManagerCompat.GpsStatusTransport target, Executor argument) {
+        this.kind = 0;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public MultiActionRunnable(LocationManagerCompat.PreRGnssStatusTransport target, Executor argument) {
+        this.kind = 1;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public MultiActionRunnable(BottomNavigationViewV15x target, ImageView argument) {
+        this.kind = 2;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public MultiActionRunnable(ActivityWifiInfoBinding target, WiFiInfoActivity argument) {
+        this.kind = 3;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public MultiActionRunnable(BannerViewPager target, List argument) {
+        this.kind = 4;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public MultiActionRunnable(String target, PAGFile.LoadListener argument) {
+        this.kind = 5;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0 -> LocationManagerCompat.GpsStatusTransport.d(
+                    (LocationManagerCompat.GpsStatusTransport) target,
+                    (Executor) argument);
+            case 1 -> LocationManagerCompat.PreRGnssStatusTransport.d(
+                    (LocationManagerCompat.PreRGnssStatusTransport) target,
+                    (Executor) argument);
+            case 2 -> BottomNavigationViewV15x.c(
+                    (BottomNavigationViewV15x) target, (ImageView) argument);
+            case 3 -> {
+                ActivityWifiInfoBinding binding = (ActivityWifiInfoBinding) target;
+                WiFiInfoActivity activity = (WiFiInfoActivity) argument;
+                WiFiInfoActivity.Companion companion = WiFiInfoActivity.Companion;
+                h_2.f(binding, StringHelper.decode("", ""));
+                h_2.f(activity, StringHelper.decode("", ""));
+                // 更新时间戳
+                SettingsRepository.Companion.getTimestamp()
+                        .postValue(System.currentTimeMillis());
+                LoadingViewUtils.gone(binding.pagImageView);
+                // 广告
+                if (activity.topAdContainer != null) {
+                    activity.topAdContainer.showAdContainer();
+                }
+                if (activity.bottomAdContainer != null) {
+                    activity.bottomAdContainer.showAdContainer();
+                }
+                activity.c().onResultShown();
+                TextView titleText = binding.titleBar.titleText;
+                String text = "";
+                titleText.setText(text);
+                binding.footerLayout.setBackgroundColor(CommExtKt.a(2131034131));
+                LoadingViewUtils.visible(binding.separator);
+                LoadingViewUtils.visible(binding.linearLayout);
+                LoadingViewUtils.gone(binding.relativeLayout);
+                binding.titleBar.setBackIcon(CommExtKt.b(2131558439));
+                TextView labelSpeed = binding.labelSpeed;
+                switch (((WiFiInfoViewModel) activity.c()).type) {
+                    case 1 -> text = StringHelper.decode("", "");
+                    case 2 -> text = StringHelper.decode("", "");
+                    case 3 -> text = StringHelper.decode("", "");
+                    case 4 -> text = StringHelper.decode("", "");
+                    case 5 -> text = StringHelper.decode("", "");
+                    case 6 -> text = StringHelper.decode("", "");
+                    case 7 -> text = StringHelper.decode("", "");
+                    case 8 -> text = StringHelper.decode("", "");
+                    case 9 -> text = StringHelper.decode("", "");
+                    case 10 -> text = StringHelper.decode("", "");
+                }
+                labelSpeed.setText(text);
+
+                binding.labelMask.setText(
+                        activity.c().buildMessage((String) activity.defaultValue.getValue()));
+
+                Button button = ((ActivityWifiInfoBinding) activity.j()).button;
+                h_2.e(button, StringHelper.decode("", ""));
+                ViewClickHelper.setClickListener(
+                        button,
+                        0L,
+                        new WiFiInfoActivity$showResult$1$1$1(activity),
+                        1
+                );
+            }
+            case 4 -> BannerViewPager.a((BannerViewPager) target, (List) argument);
+            case 5 -> PAGFile.b(
+                    (String) target,
+                    (PAGFile.LoadListener) argument);
+        }
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.task;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.location.LocationListenerCompat;
+import androidx.core.location.LocationManagerCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import permission.PermissionCallback;
+import permission.PermissionDeniedCallback;
+import permission.PermissionGrantedCallback;
+import permission.PermissionHelper;
+import permission.PermissionRequestCallback;
+
+/**
+ * 有多个变量及 {@link Bundle} 变量的 Task 类
+ */
+public final class PermissionBundleRunnable implements Runnable {
+
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final Object value;
+    public final int index;
+    public final Object extras;
+
+    public PermissionBundleRunnable(LocationManagerCompat.LocationListenerTransport target,
+                             LocationListenerCompat argument, String value, int index, Bundle extras) {
+        this.kind = 0;
+        this.target = target;
+        this.argument = argument;
+        this.value = value;
+        this.index = index;
+        this.extras = extras;
+    }
+
+    public PermissionBundleRunnable(PermissionRequestCallback target, Activity activity,
+                             ArrayList deniedList, List permissions,
+                             int requestCode) {
+        this.kind = 1;
+        this.target = target;
+        this.argument = activity;
+        this.value = deniedList;
+        this.extras = permissions;
+        this.index = requestCode;
+
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0 -> LocationManagerCompat.LocationListenerTransport.c(
+                    (LocationManagerCompat.LocationListenerTransport) this.target,
+                    (LocationListenerCompat) this.argument, (String) this.value, index,
+                    (android.os.Bundle) extras);
+            case 1 -> {
+                PermissionCallback callback = (PermissionRequestCallback) target;
+                Activity activity = (Activity) argument;
+                ArrayList permissions = (ArrayList) value;
+                List requestCode = (List) extras;
+                int index = this.index;
+                Objects.requireNonNull(callback);
+                PermissionHelper.a(activity, permissions,
+                        new PermissionDeniedCallback(callback),
+                        new PermissionGrantedCallback(callback, requestCode, index, permissions));
+            }
+        }
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.belvefen.wifimy.a
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.os.Environment
+import androidx.core.content.FileProvider
+import app.observers.BitmapSaveCallback
+import clicks.ViewClickHelper
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.j_2
+import com.hjq.permissions.d_2
+import com.belvefen.wifimy.d.QRCodeData
+import com.belvefen.wifimy.databinding.ActivityCreateQrcodeDetailsBinding
+import image.BitmapSaver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import me.hgj.mvvmhelper.base.BaseViewModel
+import permission.PermissionRequest
+import permission.Permissions
+import strings.StringHelper
+import java.io.File
+
+class CreateQRCodeDetailsActivity : BaseActivity<BaseViewModel, ActivityCreateQrcodeDetailsBinding>() {
+
+    companion object {
+        fun startActivity(activity: Activity, qrCodeData: QRCodeData, isResult: Boolean) {
+            val intent = Intent(activity, CreateQRCodeDetailsActivity::class.java)
+            intent.putExtra(StringHelper.decode("", ""), qrCodeData.margin)
+            ActivityUtils.startActivity(intent)
+        }
+    }
+
+
+    val mData: QRCodeData by lazy {
+        if (intent.getIntExtra(StringHelper.decode("", ""), -1) == -1) {
+            finish()
+        }
+        QRCodeData("")
+    }
+
+    override fun g(savedInstanceState: Bundle?) {
+        GlobalScope.launch(Dispatchers.Main) {
+        }
+    }
+
+    override fun onBindViewClick() {
+        j().apply {
+            ViewClickHelper.setOnClick(contentText, titleText) {
+                if (it == j().contentText) {
+                    var bitmap = j_2.i(j().qrCodeImage)
+                    if (BitmapSaver.saveToAlbum(bitmap, Bitmap.CompressFormat.JPEG) != null) {
+                        ToastUtils.b(StringHelper.decode("", ""))
+                    } else {
+                        // Request the storage permissions first; the callback saves the bitmap
+                        val permissionRequest = PermissionRequest(this@CreateQRCodeDetailsActivity)
+                        val permissions = ArrayList<String>()
+                        for (group in arrayOf(Permissions.Group.STORAGE)) {
+                            permissions.addAll(d_2.b(group))
+                        }
+                        for (permission in permissions) {
+                            if (d_2.e(permissionRequest.permissions, permission)) {
+                                continue
+                            }
+                            permissionRequest.permissions.add(permission)
+                        }
+                        permissionRequest.request(BitmapSaveCallback(bitmap))
+                    }
+
+                } else if (it == j().titleText) {
+                    val file = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), StringHelper.decode("", "") + System.currentTimeMillis() + StringHelper.decode("", ""))
+                    var bitmap = j_2.i(j().qrCodeImage)
+                    if (!BitmapSaver.save(bitmap, file, Bitmap.CompressFormat.JPEG, 100, false)) {
+                        ToastUtils.b(StringHelper.decode("", ""))
+                    } else {
+
+                        val imgUri = FileProvider.getUriForFile(this@CreateQRCodeDetailsActivity, StringHelper.decode("", ""), file)
+                        var intent = Intent(StringHelper.decode("", ""))
+                        intent.putExtra(StringHelper.decode("", ""), imgUri)
+                        intent.type = StringHelper.decode("", "");
+                        intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        startActivity(Intent.createChooser(intent, StringHelper.decode("", "")))
+                    }
+
+                }
+            }
+        }
+
+    }
+
+
+}

@@ -1,0 +1,43 @@
+package com.belvefen.wifimy.a
+
+import android.app.Activity
+import android.content.Intent
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.belvefen.wifimy.d.QRCodeData
+import com.belvefen.wifimy.databinding.ActivityCreateTextCodeBinding
+import strings.StringHelper
+import clicks.ViewClickHelper
+import me.hgj.mvvmhelper.base.BaseVBActivity
+import me.hgj.mvvmhelper.base.BaseViewModel
+import android.os.Bundle
+
+class CreateTextCodeActivity : BaseVBActivity<BaseViewModel, ActivityCreateTextCodeBinding>() {
+
+    companion object {
+        fun startActivity(activity: Activity) {
+            val intent = Intent(activity, CreateTextCodeActivity::class.java)
+            ActivityUtils.startActivity(intent)
+        }
+    }
+
+    override fun g(savedInstanceState: Bundle?) {
+
+        ToastUtils.b(StringHelper.decode("", ""))
+
+        val activity = ActivityUtils.getTopActivity()
+        CreateQRCodeDetailsActivity.startActivity(activity, QRCodeData(StringHelper.decode("", "")), true)
+    }
+
+    override fun onBindViewClick() {
+        j().apply {
+            ViewClickHelper.setOnClick(iconImage) {
+                if (it == j().iconImage) {
+                    textInput.setText("")
+                }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,129 @@
+package com.belvefen.wifimy.a
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.observers.ContentObserver
+import app.observers.MainMenuItemListener
+import app.observers.PageObserver
+import app.observers.SplashObserver
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.i_2
+import com.qq.e.R
+import com.belvefen.wifimy.b.MainViewModel
+import com.belvefen.wifimy.c.SettingsRepository
+import com.belvefen.wifimy.databinding.ActivityMainBinding
+import com.belvefen.wifimy.e.FragmentAdapter
+import com.daldero.library.ads.AdsManager
+import com.daldero.library.ads.data.AdsConfigData
+import convert.AwaitConverter
+import http.HttpRequests
+import listener.AppStatusListener
+import strings.StringHelper
+import me.hgj.mvvmhelper.base.MvvmHelperKt
+import me.hgj.mvvmhelper.ext.HttpRequestCallBackDsl
+import me.hgj.mvvmhelper.ext.NetCallbackExtKt
+import parser.TypeParser
+import rxhttp.AwaitTransformKt
+import session.UserSession
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
+
+    var initialized = true
+    val exitIntervalMs = 2000
+    var lastBackPressTime = 0L
+
+    var adsEnabled = false
+    object NoOpViewClick : Function1<View, Unit> {
+        override fun invoke(view: View) {}
+    }
+    companion object {
+        const val defaultTab = 0
+    }
+    override fun initObserver() {
+        SettingsRepository.instance.timestamp.observe(this,
+            SplashObserver(
+                this
+            )
+        )
+        SettingsRepository.elapsedResult.observe(this,
+            PageObserver(
+                this
+            )
+        )
+    }
+
+    override fun onBackPressed() {
+        val currentTime = System.currentTimeMillis()
+        if (currentTime - lastBackPressTime < exitIntervalMs) {
+            System.exit(0)
+        } else {
+            lastBackPressTime = currentTime
+            ToastUtils.b(StringHelper.decode("","")+MvvmHelperKt.a().resources.getString(R.string.app_name))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun g(savedInstanceState: Bundle?) {
+        j().apply {
+            viewPager.adapter = FragmentAdapter(this@MainActivity)
+            viewPager.offscreenPageLimit = 3
+            viewPager.isUserInputEnabled = false
+
+            j().bottomNav.a.setupWithViewPager2(j().viewPager, false)
+            j().bottomNav.a.enableAnimation(false)
+            j().bottomNav.a.enableLabelVisibility(false)
+            j().bottomNav.a.enableLabelVisibility(false)
+            j().bottomNav.a.setMenuListener(
+                MainMenuItemListener(
+                    this@MainActivity
+                )
+            )
+        }
+
+        loadFullAd(StringHelper.decode("",""))
+
+        if (AdsManager.isEnableAd) {
+            val model = c()
+            val timestamp = SettingsRepository.instance.appConfig?.isShowAdTime ?: 0L
+            if (timestamp != 0L)
+                i_2.g.b.add(AppStatusListener(model, timestamp))
+        }
+
+    }
+
+    @OptIn(ExperimentalStdlibApi::class)
+    private fun loadFullAd(adPosition: String) {
+       c().apply {
+            val request = if (AdsManager.isEnableAd && !UserSession.instance.isAdFree()) {
+                NetCallbackExtKt.b(this) { dsl: HttpRequestCallBackDsl ->
+                    dsl.b(adPosition)
+                    dsl.a = {
+                        val param = HttpRequests.of(StringHelper.decode("", ""))
+                        param.add(StringHelper.decode("", ""), adPosition)
+                        StringHelper.decode("", "")
+                        val await = AwaitTransformKt.c(
+                            AwaitConverter.toAwait(
+                                param,
+                                TypeParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
+                            ), 0L
+                        )
+                        val response = AwaitTransformKt.a(await, this@apply.viewModelScope).await()
+                        if (response.isNotEmpty()) dsl.d?.postValue(response[0]) else dsl.d?.postValue(null)
+                    }
+                }
+            } else null
+            request?.observe(this@MainActivity,
+                ContentObserver(
+                    this@MainActivity
+                )
+            )
+        }
+    }
+
+}

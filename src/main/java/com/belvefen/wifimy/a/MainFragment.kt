@@ -1,0 +1,386 @@
+package com.belvefen.wifimy.a
+
+import android.annotation.SuppressLint
+import android.animation.ObjectAnimator
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.net.wifi.ScanResult
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.viewpager2.widget.ViewPager2
+import com.blankj.utilcode.util.ActivityUtils
+import com.bumptech.glide.Glide
+import com.drake.brv.annotaion.DividerOrientation
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import com.hjq.permissions.PermissionUtils
+import com.noober.background.drawable.DrawableCreator
+import com.belvefen.wifimy.R
+import com.belvefen.wifimy.b.MainViewModel
+import com.belvefen.wifimy.b.WiFiConfigViewModel
+import com.belvefen.wifimy.c.SettingsRepository
+import com.belvefen.wifimy.d.AppConfigData
+import com.belvefen.wifimy.databinding.FragmentMainBinding
+import com.belvefen.wifimy.databinding.ItemChildWifiBinding
+import com.belvefen.wifimy.databinding.ItemListTypp1Binding
+import com.belvefen.wifimy.databinding.ItemListTypp2Binding
+import com.belvefen.wifimy.e.MainBannerAdapter
+import i7.ValueUtils
+import i7.WifiScanCache
+import k5.ImmersionBarHelper
+import m9.LoadingViewUtils
+import m9.RecyclerLayoutUtils
+import m9.ViewClickHelper
+import me.hgj.mvvmhelper.ext.getColorExt
+import me.jessyan.autosize.utils.AutoSizeUtils
+import n5.PermissionRequester
+
+class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
+
+    companion object {
+        val instance by lazy { MainFragment() }
+    }
+
+
+    private val wiFiViewModel: WiFiConfigViewModel by viewModels()
+    private lateinit var bannerAdapter: MainBannerAdapter
+    private val startGradient: Drawable = DrawableCreator.Builder()
+        .setGradientColor(getColorExt(R.color.color_BBFFC7), getColorExt(R.color.color_D3F0FF))
+        .build()
+    private val endGradient: Drawable = DrawableCreator.Builder()
+        .setGradientColor(getColorExt(R.color.color_4CC0CA), getColorExt(R.color.color_91E8FF))
+        .build()
+    private var scaleXAnimator: ObjectAnimator? = null
+    private var scaleYAnimator: ObjectAnimator? = null
+    private var isStarted = false
+    private var isPaused = false
+
+    @SuppressLint("SuspiciousIndentation")
+    override fun initObserver() {
+            // 创建缩放动画
+            val target = mViewBinding.o
+
+            scaleXAnimator = ObjectAnimator.ofFloat(target, View.SCALE_X, 1.0f, 1.2f, 1.0f)
+            scaleYAnimator = ObjectAnimator.ofFloat(target, View.SCALE_Y, 1.0f, 1.2f, 1.0f)
+
+            scaleXAnimator?.duration = 500
+            scaleYAnimator?.duration = 500
+
+            scaleXAnimator?.repeatCount = ObjectAnimator.INFINITE
+            scaleYAnimator?.repeatCount = ObjectAnimator.INFINITE
+
+            scaleXAnimator?.repeatMode = ObjectAnimator.REVERSE
+            scaleYAnimator?.repeatMode = ObjectAnimator.REVERSE
+
+
+
+
+        SettingsRepository.getSplashShown().observe(this@MainFragment) {
+            mViewBinding.h.adapter?.notifyDataSetChanged()
+        }
+
+       activityViewModel.selectedPage.observe(this) { position ->
+           mViewBinding.b.setCurrentItem(position, false)
+            }
+
+
+        SettingsRepository.getTimestamp().observe(this) {
+            mViewBinding.i.adapter?.notifyDataSetChanged()
+        }
+
+        SettingsRepository.elapsedResult.observe(this) {
+            if (it == -1L) {
+                scaleXAnimator?.cancel()
+                scaleYAnimator?.cancel()
+            } else {
+                scaleXAnimator?.start()
+                scaleYAnimator?.start()
+            }
+
+        }
+    }
+
+    @SuppressLint("SuspiciousIndentation", "ResourceType", "CutPasteId")
+    override fun initView(savedInstanceState: Bundle?) {
+
+        val bannerHeight = AutoSizeUtils.mm2px(mActivity,115f)
+       bannerAdapter = MainBannerAdapter()
+        mViewBinding.b.run {
+            setAdapter(bannerAdapter)
+            setIndicatorMargin(0, 0, 0, bannerHeight)
+            setOnPageClickListener { _, _ ->
+            }
+            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    activityViewModel.selectedPage.postValue(position)
+                }
+            })
+            setLifecycleRegistry(lifecycle)
+
+            create()
+
+        }
+
+        mViewBinding.b.apply {
+            val appConfigData = SettingsRepository.getAppConfig()
+            val list = appConfigData?.bannerList
+                post { refreshData(list) }
+        }
+
+        mViewBinding.b.apply {
+            val position = activityViewModel.selectedPosition
+
+
+            post { mViewBinding.b.setCurrentItem(position, false) }
+        }
+
+
+        val centerSpace = AutoSizeUtils.mm2px(mActivity, 7.5f)
+        mViewBinding.h.apply {
+            layoutManager = GridLayoutManager(this.context, 3)
+
+
+            divider {
+                setDivider(centerSpace, false)
+                orientation = DividerOrientation.GRID
+                includeVisible = false
+            }
+            setup {
+                   addType<AppConfigData.HomeBanner>(R.layout.item_list_typp1)
+                   onClick(R.id.btn_page_switching) {
+                       val banner = getModel<AppConfigData.HomeBanner>()
+                       WiFiTypeACCActivity.start(mActivity,banner)
+
+                   }
+                    onBind {
+                        val banner = getModel<AppConfigData.HomeBanner>()
+                        val binding = getBinding<ItemListTypp1Binding>()
+                        when (banner.type) {
+                            1 -> binding.b.setImageResource(R.mipmap.icon_option1)
+                            2 -> binding.b.setImageResource(R.mipmap.icon_option2)
+                            3 -> binding.b.setImageResource(R.mipmap.icon_option3)
+                            5 -> binding.b.setImageResource(R.mipmap.icon_option5)
+                            8 -> binding.b.setImageResource(R.mipmap.icon_option8)
+                            9 -> binding.b.setImageResource(R.mipmap.icon_option9)
+                            else -> binding.b.setImageResource(0)
+                        }
+                        binding.d.text = ValueUtils.orEmpty(banner.name)
+                        val description = if (ValueUtils.isFixed(banner.passwordType)) {
+                            banner.fixedText
+                        } else {
+                            banner.randomText
+                        }
+                        binding.e.text = ValueUtils.orEmpty(description)
+                        //获取控件的名称
+                        val buttonText = when (banner.type) {
+                            1 -> f7.a_2.a("", "")
+                            3 -> f7.a_2.a("", "")
+                            5 -> f7.a_2.a("", "")
+                            else -> ""
+                        }
+                        if (buttonText.isNotEmpty() && banner.passwordType != 1) {
+                            when (modelPosition) {
+                                2 -> {
+                                    val alreadyAnimated = SettingsRepository.getSplashShown().value != false
+
+                                    if (!alreadyAnimated) {
+                                        LoadingViewUtils.gone(binding.c)
+                                    } else {
+                                        LoadingViewUtils.visible(binding.c)
+                                        binding.c.text = buttonText
+                                    }
+
+                                }
+
+                                else -> {
+                                    LoadingViewUtils.visible(binding.c)
+                                    binding.c.text = buttonText
+                                }
+
+                            }
+                        } else {
+                            LoadingViewUtils.gone(binding.c)
+                        }
+
+
+                    }
+                }.models = SettingsRepository.getAppConfig()?.listType1
+
+        }
+
+
+        val centerSpace1 = AutoSizeUtils.mm2px(mActivity, 15f)
+        mViewBinding.i.apply {
+            RecyclerLayoutUtils.linear(this)
+            divider {
+                orientation = DividerOrientation.VERTICAL
+                setDivider(centerSpace1, false)
+                includeVisible = true
+            }
+            setup {
+                addType<AppConfigData.HomeBanner>(R.layout.item_list_typp2)
+                onClick(R.id.btn_page_switching2) {
+                    val banner = getModel<AppConfigData.HomeBanner>()
+                    WiFiTypeACCActivity.start(mActivity,banner)
+
+                }
+                    onBind {
+                        val banner = getModel<AppConfigData.HomeBanner>()
+                        val binding = getBinding<ItemListTypp2Binding>()
+
+                        Glide.with(binding.c)
+                            .asDrawable()
+                            .load(
+                                when (banner.type) {
+                                    4 ->R.mipmap.typp2_icon_option4
+                                    10 -> R.mipmap.icon_option3
+                                    6 ->R.mipmap.typp2_icon_option6
+                                    7 -> R.mipmap.typp2_icon_option7
+                                    else -> 0
+                                }
+                            )
+                            .into(binding.c)
+
+                        binding.d.text = ValueUtils.orEmpty(banner.name)
+                        binding.e.text = ValueUtils.orEmpty(banner.descText())
+                        val color = if (ValueUtils.isFixed(banner.passwordType)) {
+                            f7.a_2.a("", "")
+                        } else {
+                            f7.a_2.a("", "")
+                        }
+                        binding.e.setTextColor(Color.parseColor(color))
+                        binding.b.text = banner.labelText()
+
+                    }
+                }.models = SettingsRepository.getAppConfig()?.listType2
+
+        }
+
+            mViewBinding.apply {
+                ViewClickHelper.clickNoRepeat(f) {
+                    val requester = PermissionRequester(mActivity)
+                    val permission = f7.a_2.a("", "")
+                    if (!PermissionUtils.containsPermission(requester.permissions, permission)) {
+                        requester.permissions.add(permission)
+                    }
+                    requester.request { _, allGranted ->
+                        if (allGranted) {
+                            wiFiViewModel.onRefreshClicked()
+                        }
+                    }
+                }
+
+
+
+
+                ViewClickHelper.clickNoRepeat(j){
+
+                    val random = SettingsRepository.getAppConfig()?.randomList?.randomOrNull()
+
+                    if (random != null) {
+                        WiFiTypeACCActivity.start(mActivity,random)
+                    }
+
+
+                }
+
+                m.run {
+
+
+                    val centerSpace = AutoSizeUtils.mm2px(mActivity, 2f)
+
+                        when(SettingsRepository.getAppConfig()?.isShowMark?:0){
+                        1->{
+                            // shown once, afterwards the title layout is raised instead
+                            if (SettingsRepository.rateDialogShown){
+
+                                SettingsRepository.elapsedResult.postValue(System.currentTimeMillis())
+                                SettingsRepository.rateDialogShown = false
+                            } else {
+                                m.run { translationZ = centerSpace.toFloat() }
+                            }
+
+
+                        }
+                        2->{
+                            SettingsRepository.elapsedResult.postValue(System.currentTimeMillis())
+                        }
+                        else -> m.run { translationZ = centerSpace.toFloat() }
+
+                    }
+
+
+                }
+
+            n.run {
+                RecyclerLayoutUtils.linear(this)
+                setup {
+                        addType<ScanResult>(R.layout.item_child_wifi)
+                        onClick(R.id.btn_page_switching2) {
+                            getModel<ScanResult>()
+                            val intent = Intent(f7.a_2.a("", ""))
+                            startActivity(intent)
+
+                        }
+                        onBind {
+                            val scanResult = getModel<ScanResult>()
+                            val binding = getBinding<ItemChildWifiBinding>()
+
+                            binding.b.setImageResource(
+                                when {
+                                    scanResult.level > -30 -> R.mipmap.wifi_level4
+                                    scanResult.level > -70 -> R.mipmap.wifi_level3
+                                    else -> R.mipmap.wifi_level1
+                                }
+                            )
+                            binding.c.text = scanResult.SSID
+                            binding.d.text = f7.a_2.a("", "")
+
+
+                        }
+                    }
+                }
+
+            }
+    }
+
+    override fun onBindViewClick() {
+
+        mViewBinding
+            .apply {
+
+                ViewClickHelper.setOnClickNoRepeat(arrayOf<View>(g)) {
+                    if (it == g) {
+                        // 点击事件处理
+                        ActivityUtils.startActivity(Intent(mActivity, AppConfigActivity::class.java))
+
+                    }
+                }
+            }
+    }
+
+
+    override fun onResume() {
+        val immersionBar = ImmersionBarHelper.with(this, false)
+        if (immersionBar.fitsWindows == 0) {
+            immersionBar.fitsWindows = 2
+        }
+        immersionBar.barParams.titleBarView = mViewBinding.m
+        immersionBar.init()
+        if (WifiScanCache.scanResults.isNotEmpty() && mViewBinding.f.isVisible) {
+            LoadingViewUtils.visible(mViewBinding.n)
+            mViewBinding.n.models = WifiScanCache.scanResults.take(3)
+            LoadingViewUtils.gone(mViewBinding.f)
+        }
+
+        super.onResume()
+
+    }
+
+
+}

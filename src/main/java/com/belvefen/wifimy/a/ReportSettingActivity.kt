@@ -1,0 +1,51 @@
+package com.belvefen.wifimy.a
+
+import android.content.Intent
+import android.os.Bundle
+import clickext.onAntiShakeClick
+import com.blankj.utilcode.util.ToastUtils
+import com.hjq.bar.TitleBar
+import com.belvefen.wifimy.b.BaseViewModel
+import com.belvefen.wifimy.databinding.ActivityReportSettingBinding
+import decoder.StringHelper
+import immersion.ImmersionBarHelper
+import titlebar.TitleBarListener
+
+class ReportSettingActivity : BaseActivity<BaseViewModel, ActivityReportSettingBinding>() {
+
+    override fun initImmersionBar() {
+        val immersionBar = ImmersionBarHelper.withActivity(this, false)
+        immersionBar.setTitleBar(binding.titleBar)
+        immersionBar.init()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.apply {
+            submitButton.onAntiShakeClick {
+                val number = contentInput.text.toString().trim()
+                if (number.length < 7) {
+                    ToastUtils.b(StringHelper.decode("", ""))
+                    return@onAntiShakeClick
+                }
+                val sex = subjectInput.text.toString().trim()
+                if (sex.length != 11) {
+                    ToastUtils.b(StringHelper.decode("", ""))
+                    return@onAntiShakeClick
+                }
+                ToastUtils.b(StringHelper.decode("", ""))
+                finish()
+            }
+            titleBar.d.text = StringHelper.decode("", "")
+            titleBar.d(object : TitleBarListener {
+
+                override fun onLeftClick(titleBar: TitleBar?) {
+                    finish()
+                }
+            })
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+}

@@ -1,0 +1,211 @@
+package com.belvefen.wifimy.a
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import await.AwaitFactory
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SpanUtils
+import com.drake.brv.annotaion.DividerOrientation
+import com.belvefen.wifimy.R
+import com.belvefen.wifimy.d.AppConfigData
+import com.belvefen.wifimy.databinding.ActivitySplashHintBinding
+import com.belvefen.wifimy.databinding.ItemListType4Binding
+import com.belvefen.wifimy.c.SettingsRepository
+import com.belvefen.wifimy.b.SplashHintViewModel
+import com.daldero.library.ads.AdsManager
+import com.daldero.library.ads.core.AdsViewModel
+import com.daldero.library.ads.data.AdsConfigData
+import http.HttpClient
+import imageloader.ImageLoader
+import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
+import me.jessyan.autosize.utils.AutoSizeUtils
+import observer.SplashAdsObserver
+import observer.SplashResumeAdsObserver
+import parser.TypeParser
+import recycler.RecyclerExt
+import rxhttp.async
+import rxhttp.c
+import session.UserSession
+import statusbar.ImmersionBarHelper
+import strings.StringHelper
+import text.TextHelper
+import timeutil.DateFormatCache
+import viewext.RecyclerLayoutUtils
+import viewext.ViewClickHelper
+import viewext.ViewVisibilityUtils
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Objects
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintBinding>() {
+
+    var startTime: Long = 0
+
+    override fun initImmersiveBar() {
+        ImmersionBarHelper.with(this, false).init()
+    }
+
+    @OptIn(ExperimentalStdlibApi::class)
+    override fun initView() {
+        val adsViewModel: AdsViewModel = mViewModel
+        val adsCode = StringHelper.decrypt("", "")
+        // Ads config is only requested when ads are enabled for this user
+        val adsConfig: LiveData<AdsConfigData?>? = if (!AdsManager.isEnableAd() || UserSession.isVip()) {
+            null
+        } else {
+            adsViewModel.rxHttpRequestCallBack<AdsConfigData?> {
+                b(adsCode)
+                onRequest = {
+                    val request = HttpClient.get(StringHelper.decrypt("", ""))
+                    request.add(StringHelper.decrypt("", ""), adsCode)
+                    StringHelper.decrypt("", "")
+                    val configs = AwaitFactory.toParser(
+                        request,
+                        TypeParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
+                    )
+                        .c(0L)
+                        .async(adsViewModel.viewModelScope)
+                        .await()
+                    // Only the first config is used; an empty result posts null
+                    if (configs.isNotEmpty()) {
+                        iAwaitLiveData?.postValue(configs[0])
+                    } else {
+                        iAwaitLiveData?.postValue(null)
+                    }
+                }
+            }
+        }
+        adsConfig?.observe(this, SplashAdsObserver(this))
+        mBinding.tvHint.text = StringHelper.decrypt("", "")
+        val dividerSize = AutoSizeUtils.mm2px(this, 12f)
+        val listView = mBinding.rvList
+        RecyclerLayoutUtils.linear(listView)
+        RecyclerExt.divider(listView) {
+            orientation = DividerOrientation.VERTICAL
+            setDivider(dividerSize, false)
+        }
+        val adapter = RecyclerExt.setup(listView) {
+            addType<AppConfigData.HomeBanner>(R.layout.item_list_type4)
+            onBind {
+                val model = getModel<AppConfigData.HomeBanner>()
+                val binding = getBinding<ItemListType4Binding>()
+                val activity = this@SplashHintActivity
+                if (layoutPosition == 0) {
+                    ViewVisibilityUtils.hide(binding.vTag)
+                } else {
+                    ViewVisibilityUtils.show(binding.vTag)
+                }
+                Objects.requireNonNull(
+                    activity,
+                    "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed)."
+                )
+                ImageLoader.get(activity)
+                    .retriever
+                    .get(activity)
+                    .load(model.image)
+                    .into(binding.ivImage)
+                binding.tvTitle.text = TextHelper.format(model.title)
+                binding.tvDesc.text = TextHelper.format(model.desc)
+                binding.tvLabel.text = TextHelper.format(model.label)
+            }
+            j(R.id.click) {
+                val model = getModel<AppConfigData.HomeBanner>()
+                mViewModel.currentPosition = modelPosition
+                WiFiTypeACCActivity.start(this@SplashHintActivity, model, false, true)
+            }
+        }
+        adapter.models = SettingsRepository.spanData()?.banners
+        bindCountAndClose()
+    }
+
+    override fun finish() {
+        // Closing is ignored during the first 2.5 seconds
+        if (System.currentTimeMillis() - startTime > 2500) {
+            ActivityUtils.startActivity(Intent(this, MainActivity::class.java))
+            super.finish()
+        }
+    }
+
+    override fun initDateText(savedInstanceState: Bundle?) {
+        SettingsRepository.isShowSK = false
+        startTime = System.currentTimeMillis()
+        val spanUtils = SpanUtils.with(mBinding.tvDate)
+        val pattern = StringHelper.decrypt("", "")
+        val formats = DateFormatCache.formats.get()
+        var format = formats[pattern]
+        if (format == null) {
+            format = SimpleDateFormat(pattern)
+            formats[pattern] = format
+        }
+        val dateText = format.format(Date(System.currentTimeMillis()))
+        spanUtils.append(dateText)
+            .append(StringHelper.decrypt("", ""))
+            .setForegroundColor(Color.parseColor(StringHelper.decrypt("", "")))
+            .create()
+        mBinding.tvNotice.text = StringHelper.decrypt("", "")
+    }
+
+    fun bindCountAndClose() {
+        mBinding.tvCount.text = RecyclerExt.mutableModels(mBinding.rvList).size.toString()
+        ViewClickHelper.click(mBinding.ivClose) {
+            finish()
+        }
+    }
+
+    @OptIn(ExperimentalStdlibApi::class)
+    override fun onResume() {
+        super.onResume()
+        if (RecyclerExt.mutableModels(mBinding.rvList).size == 1) {
+            StringHelper.decrypt("", "")
+            ActivityUtils.startActivity(Intent(this, MainActivity::class.java))
+            finish()
+            return
+        }
+        if (mViewModel.currentPosition != -1) {
+            RecyclerExt.mutableModels(mBinding.rvList).removeAt(mViewModel.currentPosition)
+            RecyclerExt.bindingAdapter(mBinding.rvList).notifyItemRemoved(mViewModel.currentPosition)
+            RecyclerExt.bindingAdapter(mBinding.rvList).notifyDataSetChanged()
+            mViewModel.currentPosition = -1
+            bindCountAndClose()
+            val adsViewModel: AdsViewModel = mViewModel
+            val adsCode = StringHelper.decrypt("", "")
+            var adsConfig: LiveData<AdsConfigData?>? = null
+            if (AdsManager.isEnableAd() && !UserSession.isVip()) {
+                adsConfig = adsViewModel.rxHttpRequestCallBack<AdsConfigData?> {
+                    b(adsCode)
+                    onRequest = {
+                        val request = HttpClient.get(StringHelper.decrypt("", ""))
+                        request.add(StringHelper.decrypt("", ""), adsCode)
+                        StringHelper.decrypt("", "")
+                        val configs = AwaitFactory.toParser(
+                            request,
+                            TypeParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
+                        )
+                            .c(0L)
+                            .async(adsViewModel.viewModelScope)
+                            .await()
+                        if (configs.isNotEmpty()) {
+                            iAwaitLiveData?.postValue(configs[0])
+                        } else {
+                            iAwaitLiveData?.postValue(null)
+                        }
+                    }
+                }
+            }
+            adsConfig?.observe(this, SplashResumeAdsObserver(this))
+        }
+    }
+
+    override fun onBackPressed() {
+        return
+    }
+
+    companion object {
+        const val ZERO = 0
+    }
+}

@@ -1,0 +1,39 @@
+package com.belvefen.wifimy.a
+
+import android.content.Context
+import b0.b_2
+import com.lxj.xpopup.core.CenterPopupView
+import com.belvefen.wifimy.R
+import com.belvefen.wifimy.d.AppConfigData
+import com.belvefen.wifimy.databinding.PopupWifiTabBinding
+import ext.orE
+import ext.orF
+import strings.StringHelper
+import app.ui.ActionRunnable
+import views.onClicks
+
+class WiFiTabPopup(context: Context, val mHomeBanner: AppConfigData.HomeBanner) : CenterPopupView(context) {
+
+    private val bindingLazy: Lazy<PopupWifiTabBinding> = lazy { PopupWifiTabBinding.bind(popupImplView) }
+    private val mBind: PopupWifiTabBinding get() = bindingLazy.value
+
+    override fun k() {
+        mBind.apply {
+            signalImage.onClicks { b() }
+            b_2.e(lockImage).j(mHomeBanner.iconBefore).v(lockImage)
+            nameText.text = (if (mHomeBanner.selectorState.orF) mHomeBanner.titleAfter else mHomeBanner.titleBefore).orE
+            speedText.text = mHomeBanner.getSubtitleText().orE
+            statusText.text = mHomeBanner.getBtnText().orE
+            detailText.text = StringHelper.decrypt("", "")
+            statusText.onClicks {
+                // 弹窗关闭后执行
+                o = ActionRunnable(this@WiFiTabPopup)
+                b()
+            }
+        }
+    }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.popup_wifi_tab
+    }
+}

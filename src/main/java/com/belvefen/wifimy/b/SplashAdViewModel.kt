@@ -1,0 +1,5 @@
+package com.belvefen.wifimy.b
+
+import me.hgj.mvvmhelper.base.BaseViewModel
+
+class SplashAdViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.belvefen.wifimy.b;
+
+public final class SplashBackViewModel extends BaseViewModel {
+
+}

@@ -1,0 +1,11 @@
+package com.belvefen.wifimy.b;
+
+/**
+ * 启动页ViewModel
+ */
+public final class SplashHintViewModel extends BaseViewModel {
+
+    // Hint页数据索引
+    public int hintIndex = -1;
+
+}

@@ -1,0 +1,4 @@
+package com.belvefen.wifimy.b;
+
+public final class WiFiViewModel extends BaseViewModel {
+}

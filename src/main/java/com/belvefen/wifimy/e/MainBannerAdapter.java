@@ -1,0 +1,101 @@
+package com.belvefen.wifimy.e;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b0.b_2;
+
+import c9.i_2;
+
+import com.belvefen.wifimy.R;
+import com.belvefen.wifimy.d.AppConfigData;
+import com.belvefen.wifimy.databinding.ItemBannerTypeBinding;
+import com.zhpan.bannerview.BaseBannerAdapter;
+import com.zhpan.bannerview.BaseViewHolder;
+
+import strings.StringHelper;
+
+import callback.BannerImageCallback;
+
+import common.LogWriter;
+
+import views.LoadingViewUtils;
+
+import org.jetbrains.annotations.NotNull;
+
+import u8.h_2;
+
+public final class MainBannerAdapter extends BaseBannerAdapter {
+   @Override
+   public void a(@NotNull BaseViewHolder holder, @NotNull Object data, int position, int pageSize) {
+      AppConfigData.HomeBanner item = (AppConfigData.HomeBanner)data;
+      h_2.f(holder, StringHelper.resolve("", ""));
+      h_2.f(item, StringHelper.resolve("", ""));
+      if (holder instanceof MainBannerAdapter.ViewBindingViewHolder) {
+         MainBannerAdapter.ViewBindingViewHolder viewBindingHolder = (MainBannerAdapter.ViewBindingViewHolder)holder;
+         viewBindingHolder.binding.firstText.setText(LogWriter.formatText(LogWriter.isSelected(item.selectorState) ? item.selectedTitle : item.normalTitle));
+         TextView titleView = viewBindingHolder.binding.firstText;
+         int titleColor;
+         if (LogWriter.isSelected(item.selectorState)) {
+            titleColor = Color.parseColor(StringHelper.resolve("", ""));
+         } else {
+            titleColor = Color.parseColor(StringHelper.resolve("", ""));
+         }
+
+         titleView.setTextColor(titleColor);
+         viewBindingHolder.binding.secondText.setText(LogWriter.formatText(AppConfigData.HomeBanner.getSubtitleText$default(item, 0, 1)));
+         String imagePath;
+         if (item.selectorState == 0) {
+            imagePath = item.iconBefore;
+         } else {
+            imagePath = item.iconAfter;
+         }
+
+         if (i_2.v(imagePath, StringHelper.resolve("", ""), false, 2)) {
+            ImageView icon = viewBindingHolder.binding.icon;
+            LoadingViewUtils.show(icon);
+            b_2.e(icon).j(imagePath).v(icon);
+            LoadingViewUtils.show(viewBindingHolder.binding.icon);
+            LoadingViewUtils.hide(viewBindingHolder.binding.bannerImage);
+         } else {
+            ImageView icon = viewBindingHolder.binding.icon;
+            if (icon != null) {
+               icon.setVisibility(4);
+            }
+
+            LoadingViewUtils.show(viewBindingHolder.binding.bannerImage);
+            viewBindingHolder.binding.bannerImage.setPathAsync(imagePath, new BannerImageCallback(holder));
+         }
+      }
+
+   }
+
+   @Override
+   @NotNull
+   public BaseViewHolder<AppConfigData.HomeBanner> b(@NotNull ViewGroup parent, @NotNull View view, int viewType) {
+      StringHelper.resolve("", "");
+      h_2.f(view, StringHelper.resolve("", ""));
+      ItemBannerTypeBinding binding = ItemBannerTypeBinding.bind(view);
+      h_2.e(binding, StringHelper.resolve("", ""));
+      return new MainBannerAdapter.ViewBindingViewHolder(binding);
+   }
+
+   @Override
+   public int c(int viewType) {
+      return R.layout.item_banner_type;
+   }
+
+   public static final class ViewBindingViewHolder extends BaseViewHolder<AppConfigData.HomeBanner> {
+      @NotNull
+      public final ItemBannerTypeBinding binding;
+
+      public ViewBindingViewHolder(@NotNull ItemBannerTypeBinding binding) {
+         super(binding.rootView);
+         StringHelper.resolve("", "");
+         this.binding = binding;
+      }
+   }
+}
