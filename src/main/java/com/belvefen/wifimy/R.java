@@ -40,6 +40,12 @@ public final class R {
         public static final int black = 2131034177;
         public static final int navigation_color = 2131034755;
         public static final int white = 2131034864;
+        public static final int colorA50 = 2131034865;
+        public static final int color_4CC0CA = 2131034866;
+        public static final int color_91E8FF = 2131034867;
+        public static final int color_BBFFC7 = 2131034868;
+        public static final int color_D3F0FF = 2131034869;
+        public static final int purple_500 = 2131034870;
 
         private color() {
         }
@@ -89,6 +95,15 @@ public final class R {
         public static final int navigation_wifi = 2131165677;
         public static final int progress_horizontal = 2131165690;
         public static final int progress_horizontal2 = 2131165691;
+        public static final int bg_corner_round_selector_end = 2131165696;
+        public static final int bg_corner_round_selector_start = 2131165697;
+        public static final int home_accelerate = 2131165698;
+        public static final int home_ota = 2131165699;
+        public static final int home_sec = 2131165700;
+        public static final int progressbar_wifi_a = 2131165701;
+        public static final int wifi_1 = 2131165702;
+        public static final int wifi_2 = 2131165703;
+        public static final int wifi_3 = 2131165704;
 
         private drawable() {
         }
@@ -214,6 +229,47 @@ public final class R {
         public static final int viewPage = 2131232084;
         public static final int view_bg = 2131232085;
         public static final int wifi_title = 2131232099;
+        public static final int beforeTwoImg = 2131232100;
+        public static final int beforeTwoText = 2131232101;
+        public static final int bg_picture = 2131232102;
+        public static final int btnText = 2131232103;
+        public static final int btn_page_switching = 2131232104;
+        public static final int btn_page_switching2 = 2131232105;
+        public static final int click = 2131232106;
+        public static final int firstImage = 2131232107;
+        public static final int frameLayout = 2131232108;
+        public static final int gifImageView = 2131232109;
+        public static final int gifView = 2131232110;
+        public static final int headTitle = 2131232111;
+        public static final int headTitle2 = 2131232112;
+        public static final int imageView2 = 2131232113;
+        public static final int imageView7 = 2131232114;
+        public static final int linearLayout = 2131232115;
+        public static final int listOneIcon = 2131232116;
+        public static final int listOneText1 = 2131232117;
+        public static final int listOneText2 = 2131232118;
+        public static final int listOneText3 = 2131232119;
+        public static final int listThreeIcon = 2131232120;
+        public static final int listTwoBtn = 2131232121;
+        public static final int listTwoText1 = 2131232122;
+        public static final int listTwoText2 = 2131232123;
+        public static final int listTwoText3 = 2131232124;
+        public static final int listTypeText1 = 2131232125;
+        public static final int listTypeText2 = 2131232126;
+        public static final int listTypeView = 2131232127;
+        public static final int llClick = 2131232128;
+        public static final int pagImageView = 2131232129;
+        public static final int relativeLayout = 2131232130;
+        public static final int secondImage = 2131232131;
+        public static final int text1 = 2131232132;
+        public static final int text2 = 2131232133;
+        public static final int textView6 = 2131232134;
+        public static final int textView7 = 2131232135;
+        public static final int view2 = 2131232136;
+        public static final int wiFiTitle = 2131232137;
+        public static final int wifiIcon = 2131232138;
+        public static final int wifiText1 = 2131232139;
+        public static final int wifiText2 = 2131232140;
 
         private id() {
         }
@@ -316,6 +372,20 @@ public final class R {
         public static final int ic_wifi_type2 = 2131558452;
         public static final int ic_wifi_type3 = 2131558453;
         public static final int privacy_btn = 2131558456;
+        public static final int back = 2131558457;
+        public static final int icon_option1 = 2131558458;
+        public static final int icon_option2 = 2131558459;
+        public static final int icon_option3 = 2131558460;
+        public static final int icon_option5 = 2131558461;
+        public static final int icon_option8 = 2131558462;
+        public static final int icon_option9 = 2131558463;
+        public static final int logo_main = 2131558464;
+        public static final int typp2_icon_option4 = 2131558465;
+        public static final int typp2_icon_option6 = 2131558466;
+        public static final int typp2_icon_option7 = 2131558467;
+        public static final int wifi_level1 = 2131558468;
+        public static final int wifi_level3 = 2131558469;
+        public static final int wifi_level4 = 2131558470;
 
         private mipmap() {
         }
@@ -343,6 +413,7 @@ public final class R {
 
     public static final class xml {
         public static final int network_security_config = 2131951619;
+        public static final int file_paths = 2131951620;
 
         private xml() {
         }

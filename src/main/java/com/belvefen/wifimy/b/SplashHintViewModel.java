@@ -8,4 +8,12 @@ public final class SplashHintViewModel extends BaseViewModel {
     // Hint页数据索引
     public int hintIndex = -1;
 
+    public int getCurrentPosition() {
+        return hintIndex;
+    }
+
+    public void setCurrentPosition(int position) {
+        hintIndex = position;
+    }
+
 }

@@ -24,6 +24,15 @@ public final class WAViewModel extends BaseViewModel {
     public String wifiPassword = "";
 
     /**
+     * 类型 5 / 类型 9 的结果值, 传给结果页
+     */
+    @NotNull
+    public String recordedCount = "";
+
+    @NotNull
+    public String recordedRate = "";
+
+    /**
      * 图片资源ID列表
      */
     @NotNull
@@ -91,6 +100,35 @@ public final class WAViewModel extends BaseViewModel {
         }
 
         return iconId;
+    }
+
+    /* The members above under the names the pages call them by. */
+
+    public final int getTypeIcon(int software, int index) {
+        return getIconResId(software, index);
+    }
+
+    public final int typeIcon(int software, int index) {
+        return getIconResId(software, index);
+    }
+
+    public final String randomValue(double min, double max) {
+        return randomDecimal(min, max);
+    }
+
+    @NotNull
+    public final List<Integer> getStatusIcons() {
+        return iconIds;
+    }
+
+    @NotNull
+    public final String getTypeFiveResult() {
+        return recordedCount;
+    }
+
+    @NotNull
+    public final String getTypeNineResult() {
+        return recordedRate;
     }
 
 }

@@ -149,12 +149,37 @@ public final class WiFiInfoViewModel extends BaseViewModel {
         return this.type;
     }
 
+    /* The members above under the names the pages call them by. */
+
+    @NotNull
+    public final List<WifFiTypeData> typeList() {
+        return createTypeList();
+    }
+
+    public final int headerImageRes() {
+        return getIconRes();
+    }
+
+    @NotNull
+    public final String fullAdKey(boolean isAuto, boolean isSplash) {
+        return getStatusText(isAuto, isSplash);
+    }
+
+    @NotNull
+    public final String contentAdKey(boolean isAuto, boolean isSplash) {
+        return getDetailText(isAuto, isSplash);
+    }
+
+    public final void onResultShown() {
+        updateHomeBanners();
+    }
+
     // Stamps the banners of the current type and stores the config again
     public final void updateHomeBanners() {
         AppConfigData appConfigData = SettingsRepository.instance.getAppConfig();
         Iterable<AppConfigData.HomeBanner> banners;
         if (appConfigData != null) {
-            banners = appConfigData.homeBanners;
+            banners = appConfigData.getHomeBanners();
         } else {
             banners = null;
         }
@@ -170,12 +195,12 @@ public final class WiFiInfoViewModel extends BaseViewModel {
             while (it.hasNext()) {
                 AppConfigData.HomeBanner homeBanner = it.next();
                 homeBanner.selectorState = 1;
-                homeBanner.timestamp = System.currentTimeMillis();
+                homeBanner.setTimestamp(System.currentTimeMillis());
                 results.add(Unit.INSTANCE);
             }
         }
         SettingsRepository settingsRepository = SettingsRepository.instance;
         Objects.requireNonNull(settingsRepository);
-        SettingsRepository.appConfig.setValue(settingsRepository, SettingsRepository.properties[3], appConfigData);
+        settingsRepository.setAppConfig(appConfigData);
     }
 }

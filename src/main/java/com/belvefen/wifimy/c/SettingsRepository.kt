@@ -22,7 +22,13 @@ object SettingsRepository : MMKVOwner(StringHelper.decode("", "")) {
     var lastSsid by mmkvString("")
 
     // 存储解析后的应用配置
+    @get:JvmName("appConfigValue")
     var appConfig by mmkvParcelable<AppConfigData>()
+
+    /** [appConfig] under the names the pages call. */
+    fun getAppConfig(): AppConfigData? = appConfig
+
+    fun getConfig(): AppConfigData? = appConfig
 
     /** 添加WiFi时间戳 */
     val timestamp by mmkvLong(0).asLiveData()
@@ -42,4 +48,13 @@ object SettingsRepository : MMKVOwner(StringHelper.decode("", "")) {
     var rateDialogShown by mmkvBool(true)
 
     val elapsedResult = MutableResult<Long>()
+
+    /** Written by the splash hint page. */
+    var isShowSK by mmkvBool(false)
+
+    /** The repository itself, under the names some callers use. */
+    @JvmField
+    val instance = this
+
+    fun getInstance() = this
 }

@@ -101,6 +101,18 @@ class AppConfigData (
     /** 聚合广告 配置* */
     @SerializedName("adsSetting")
     val adsSetting: String?,
+
+    /** 开屏后跳转: 0 主页, 1/3 首个功能页, 其他 开屏列表 */
+    @SerializedName("jumpType")
+    val jumpType: Int = 0,
+
+    /** 开屏后再打开的页面: 992 电话二维码, 993 文本二维码 */
+    @SerializedName("pageId")
+    val pageId: Int = 0,
+
+    /** 结果页跳转前的倒计时(毫秒), 0 不倒计时 */
+    @SerializedName("downTime")
+    val downTime: Long = 0,
 ): com.daldero.library.net.entity.base.AppConfigData() {
     constructor() : this(
         0, 0, 0,
@@ -108,6 +120,18 @@ class AppConfigData (
         0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
         0, 0, 0, "", 0 ,
         0, "")
+
+    /** 任务动画文件, 每个类型三个 */
+    val pagJson: String? get() = processDynamicEffect
+
+    val bannerList: List<HomeBanner> get() = filterBannerItems()
+
+    val listType1: List<HomeBanner> get() = getTopTypeBanners()
+
+    val listType2: List<HomeBanner> get() = getSecondaryTypeBanners()
+
+    /** 随机功能的候选 */
+    val randomList: List<HomeBanner> get() = homeBanners.orEmpty()
 
     /**
      * 过滤出 isBanner 为 1 的banner位
@@ -264,7 +288,7 @@ class AppConfigData (
         val type: Int,
 
 
-        var selectorState: Int,
+        @JvmField var selectorState: Int,
 
         var timestamp: Long,
     ): Parcelable{
@@ -293,6 +317,25 @@ class AppConfigData (
          */
         fun getSubtitleText(clickCount: Int = selectorState) : String =
             if (LogWriter.isActive(clickCount)) subtitleAfter else subtitleBefore
+
+        /** The banner's texts by its state, under the names the pages read them by. */
+        val title: String get() = if (LogWriter.isActive(selectorState)) titleAfter else titleBefore
+
+        val image: String get() = if (LogWriter.isActive(selectorState)) iconAfter else iconBefore
+
+        val desc: String get() = getSubtitleText()
+
+        val label: String get() = getBtnText()
+
+        fun descText() = getSubtitleText()
+
+        fun labelText() = getBtnText()
+
+        val passwordType: Int get() = selectorState
+
+        val fixedText: String get() = subtitleAfter
+
+        val randomText: String get() = subtitleBefore
     }
 
     class TypeOrderComparator(

@@ -54,6 +54,11 @@ public final class QRCodeData implements Parcelable {
         this.size = size;
     }
 
+    /** A QR code of the text, every other value at its default. */
+    public QRCodeData(@NotNull String text) {
+        this(text, 0, 0, 0, 0L, 0, 0, 126);
+    }
+
     // Each bit of defaultMask selects the default value for one argument
     public QRCodeData(String text, int codeType, int margin, int version, long timestamp, int level, int size, int defaultMask) {
         this(text, (defaultMask & 2) != 0 ? CodeEnum.QR_CODE.type : codeType, (defaultMask & 4) != 0 ? 0 : margin, (defaultMask & 8) != 0 ? 4 : version, (defaultMask & 16) != 0 ? System.currentTimeMillis() : timestamp, (defaultMask & 32) != 0 ? 0 : level, (defaultMask & 64) != 0 ? 482 : size);

@@ -37,6 +37,24 @@ public final class WifFiTypeData implements Parcelable {
         this.text = text;
     }
 
+    /** The row's texts and state under the names the pages read them by. */
+    @NotNull
+    public String getName() {
+        return text;
+    }
+
+    public int getStatus() {
+        return state;
+    }
+
+    public void setStatus(int status) {
+        state = status;
+    }
+
+    public int getLevel() {
+        return state;
+    }
+
     public WifFiTypeData() {
         this(0, "", 0);
     }

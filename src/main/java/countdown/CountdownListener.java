@@ -1,0 +1,6 @@
+package countdown;
+
+import in.xiandan.countdowntimer.OnCountDownTimerListener;
+
+public interface CountdownListener extends OnCountDownTimerListener {
+}

@@ -1,0 +1,4 @@
+package permission;
+
+public interface PermissionRequestCallback extends PermissionCallback {
+}

@@ -1,0 +1,6 @@
+package titlebar;
+
+import com.hjq.bar.OnTitleBarListener;
+
+public interface TitleBarListener extends OnTitleBarListener {
+}

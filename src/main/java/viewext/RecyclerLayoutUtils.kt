@@ -1,0 +1,8 @@
+package viewext
+
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.linear
+
+object RecyclerLayoutUtils {
+    fun linear(recyclerView: RecyclerView): RecyclerView = recyclerView.linear()
+}

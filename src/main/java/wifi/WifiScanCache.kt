@@ -1,0 +1,7 @@
+package wifi
+
+import android.net.wifi.ScanResult
+
+object WifiScanCache {
+    val wifilist: List<ScanResult> get() = app.wifi.WifiScanCache.scanResults
+}

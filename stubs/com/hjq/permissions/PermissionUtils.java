@@ -1,0 +1,11 @@
+// Stand-in for XXPermissions (com.hjq.permissions), not served by any registry: only the members this app calls.
+package com.hjq.permissions;
+
+import java.util.List;
+
+public final class PermissionUtils {
+
+    public static boolean containsPermission(List<String> permissions, String permission) {
+        return permissions.contains(permission);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for CountDownTimerSupport (in.xiandan.countdowntimer), not served by any registry: only the members this app calls.
+package in.xiandan.countdowntimer;
+
+public interface OnCountDownTimerListener {
+    void onTick(long millisUntilFinished);
+
+    void onFinish();
+
+    void onCancel();
+}

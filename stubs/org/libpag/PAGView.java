@@ -1,0 +1,21 @@
+// Stand-in for the PAG renderer (org.libpag): the real libpag needs native code that cannot load on the JVM,
+// so this view keeps what it is told to play and draws nothing. Only the members this app calls.
+package org.libpag;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class PAGView extends PAGImageView {
+    public PAGView(Context context) {
+        super(context);
+    }
+
+    public PAGView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** setPathAsync, as the tree calls it. */
+    public static void a(PAGView view, String path, PAGFile.LoadListener listener) {
+        view.setPathAsync(path, listener);
+    }
+}
