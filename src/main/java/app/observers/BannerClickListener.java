@@ -29,14 +29,14 @@ public final class BannerClickListener implements BannerViewPager.b_2 {
 
     @Override
     public void a(@Nullable View view, int i) {
-        WiFiTypeACCActivity.Companion launcher = WiFiTypeACCActivity.launcher;
+        WiFiTypeACCActivity.Companion launcher = WiFiTypeACCActivity.Companion;
         AppCompatActivity activity = this.fragment.b();
         ViewBinding binding = this.fragment.g;
         u8.h_2.c(binding);
         Object o = ((FragmentMainBinding) binding).bannerPager.getData().get(i);
         BannerViewPager bannerViewPager = this.pager;
         if (o != null) {
-            WiFiTypeACCActivity.Companion.startDefault(launcher, activity, (AppConfigData.HomeBanner) o, false, false, false, 28);
+            launcher.start(activity, (AppConfigData.HomeBanner) o, false, false);
             ViewBinding binding_2 = this.fragment.g;
             u8.h_2.c(binding_2);
             ((FragmentMainBinding) binding_2).bannerPager.postDelayed(new BannerScrollRunnable(bannerViewPager, i, fragment), 500L);

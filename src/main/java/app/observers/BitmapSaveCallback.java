@@ -18,9 +18,9 @@ public final class BitmapSaveCallback implements n5.d_2 {
         Bitmap bitmap = this.bitmap;
         u8.h_2.f(list, StringHelper.decode("", ""));
         if (z) {
-            if (h_2.b(bitmap, Bitmap.CompressFormat.JPEG) != null) ToastUtils.b(StringHelper.decode("", ""));
+            if (h_2.b(bitmap, Bitmap.CompressFormat.JPEG) != null) ToastUtils.showShort(StringHelper.decode("", ""));
         } else {
-            ToastUtils.b(StringHelper.decode("", ""));
+            ToastUtils.showShort(StringHelper.decode("", ""));
         }
     }
 

@@ -37,9 +37,7 @@ public final class InfoAdCallback implements AdBaseCallback {
     @Override
     public void onError(@Nullable Integer integer, @Nullable String string, @Nullable AdsConfigData adsConfigData) {
         AdBaseCallback.DefaultImpls.onError(this, integer, string, adsConfigData);
-        // the error message is built but no log line is written
-        new StringBuilder().append(StringHelper.resolve("", "")).append(integer).append(' ').append(string);
-        char[] levelChars = LogUtils.T;
+        LogUtils.e(new StringBuilder().append(StringHelper.resolve("", "")).append(integer).append(' ').append(string));
     }
 
     @Override

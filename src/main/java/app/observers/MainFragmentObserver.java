@@ -31,7 +31,7 @@ public final class MainFragmentObserver implements Observer {
             case 0: {
                 BaseVbFragment fragment = this.fragment;
                 Boolean value = (Boolean) t;
-                MainFragment instance = MainFragment.INSTANCE;
+                MainFragment instance = MainFragment.Companion.getInstance();
                 u8.h_2.f(fragment, StringHelper.decode("", ""));
                 ViewBinding binding = fragment.g;
                 u8.h_2.c(binding);
@@ -43,7 +43,7 @@ public final class MainFragmentObserver implements Observer {
             default: {
                 MainFragment fragment = this.fragment;
                 Long value = (Long) t;
-                MainFragment instance = MainFragment.INSTANCE;
+                MainFragment instance = MainFragment.Companion.getInstance();
                 u8.h_2.f(fragment, StringHelper.decode("", ""));
                 if (value == null || value.longValue() != 0L) {
                     ViewBinding viewBinding = fragment.g;

@@ -31,14 +31,12 @@ public final class MainMenuItemListener implements d_2 {
         long currentTime = System.currentTimeMillis();
         SettingsRepository settingsRepository = SettingsRepository.INSTANCE;
         AppConfigData appConfig = settingsRepository.getAppConfig();
-        long showAdTime = appConfig != null ? appConfig.isShowAdTime : 0L;
+        long showAdTime = appConfig != null ? appConfig.isShowAdTime() : 0L;
         if (showAdTime != 0L) {
-            c_2 delegate = SettingsRepository.firstOpenTime;
-            KProperty<Object>[] properties = SettingsRepository.properties;
-            long firstOpenTime = ((Number) delegate.a(settingsRepository, properties[5])).longValue();
+            long firstOpenTime = settingsRepository.getFirstOpenTime();
             // Show the ad again only after the configured interval has passed
             if ((currentTime - firstOpenTime) > showAdTime) {
-                delegate.b(settingsRepository, properties[5], currentTime);
+                settingsRepository.setFirstOpenTime(currentTime);
                 activity.loadFullAd(StringHelper.decode("", ""));
             }
         }

@@ -22,7 +22,7 @@ public final class MainPermissionCallback implements n5.d_2 {
     @Override
     public void a(@NotNull List<String> list, boolean b) {
         u8.h_2.f(list, StringHelper.decode("", ""));
-        ToastUtils.c(StringHelper.decode("", ""));
+        ToastUtils.showShort(StringHelper.decode("", ""));
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class MainPermissionCallback implements n5.d_2 {
         u8.h_2.f(list, StringHelper.decode("", ""));
         if (z) {
             m9.f.d(fragment, StringHelper.decode("", ""), null, 2);
-            Application application = l9.e_2.a;
+            Application application = holder.AppHolder.app;
             if (application == null) {
                 u8.h_2.o("app");
                 throw null;
@@ -40,7 +40,7 @@ public final class MainPermissionCallback implements n5.d_2 {
             wifiScanner.j = new ScanResultCallback(fragment);
             wifiScanner.a();
         } else {
-            ToastUtils.c(StringHelper.decode("", ""));
+            ToastUtils.showShort(StringHelper.decode("", ""));
         }
     }
 

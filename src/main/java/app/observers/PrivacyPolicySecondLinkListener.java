@@ -16,7 +16,7 @@ public final class PrivacyPolicySecondLinkListener implements View.OnClickListen
     public final void onClick(View view) {
         int defaultValue = PrivacyPolicyPopup.DEFAULT_VALUE;
         WebViewActivity.Companion webViewActivity = WebViewActivity.launcher;
-        Activity activity = com.blankj.utilcode.util.a_2.f();
+        Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         u8.h_2.e(activity, StringHelper.decode("", ""));
         WebViewActivity.Companion.startDefault(webViewActivity, activity, StringHelper.decode("", ""), "", false, 8);
     }

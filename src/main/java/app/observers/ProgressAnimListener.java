@@ -45,7 +45,7 @@ public final class ProgressAnimListener implements ValueAnimator.AnimatorUpdateL
                 return;
             default:
                 WiFiTypeACCActivity accActivity = (WiFiTypeACCActivity) this.target;
-                WiFiTypeACCActivity.WiFiTypeLauncher wiFiTypeLauncher = WiFiTypeACCActivity.Companion;
+                WiFiTypeACCActivity.Companion wiFiTypeLauncher = WiFiTypeACCActivity.Companion;
                 Object value = animator.getAnimatedValue();
                 float percent = (Float) value;
                 ProgressBar progressBar = ((ActivityWiFiAccInfoBinding) accActivity.j()).progressBar;

@@ -41,7 +41,7 @@ public final class SplashAdCallback implements AdBaseCallback {
         AdBaseCallback.DefaultImpls.onClose(this, adsConfigData);
         SplashAdActivity splashAdActivity = this.activity;
         SettingsRepository settings = SettingsRepository.INSTANCE;
-        boolean privacyAccepted = (Boolean) SettingsRepository.privacyAcceptedDelegate.getValue(settings, SettingsRepository.delegatedProperties[1]);
+        boolean privacyAccepted = settings.getPrivacyAccepted();
         int defaultIndex = SplashAdActivity.defaultIndex;
         splashAdActivity.jumpToNext(privacyAccepted);
     }
@@ -55,10 +55,9 @@ public final class SplashAdCallback implements AdBaseCallback {
         if (adsConfigData != null) {
             CommExtKt.d(adsConfigData);
         }
-        char[] chars = LogUtils.a_5;
         SplashAdActivity splashAdActivity = this.activity;
         SettingsRepository settings = SettingsRepository.INSTANCE;
-        boolean privacyAccepted = (Boolean) SettingsRepository.privacyAcceptedDelegate.getValue(settings, SettingsRepository.delegatedProperties[1]);
+        boolean privacyAccepted = settings.getPrivacyAccepted();
         int defaultIndex = SplashAdActivity.defaultIndex;
         splashAdActivity.jumpToNext(privacyAccepted);
     }
@@ -134,7 +133,7 @@ public final class SplashAdCallback implements AdBaseCallback {
                 }
                 LogWriter.log(StringHelper.get("", "") + level);
                 // An eCPM below the configured minimum sets the user click state
-                int minEcpm = this.config.isMinEcpm;
+                int minEcpm = this.config.isMinEcpm();
                 if (minEcpm != 0 && ((int) Double.parseDouble(extra)) < minEcpm) {
                     z3 = true;
                 }

@@ -26,7 +26,7 @@ public final class TabSwitchRunnable implements Runnable {
             case 0: {
                 BaseVbFragment fragment = this.fragment;
                 int position = this.position;
-                MainFragment instance = MainFragment.INSTANCE;
+                MainFragment instance = MainFragment.Companion.getInstance();
                 u8.h_2.f(fragment, StringHelper.decode("", ""));
                 ViewBinding binding = fragment.g;
                 u8.h_2.c(binding);
@@ -36,7 +36,7 @@ public final class TabSwitchRunnable implements Runnable {
             default: {
                 BaseVbFragment fragment = this.fragment;
                 int position = this.position;
-                MainFragment instance = MainFragment.INSTANCE;
+                MainFragment instance = MainFragment.Companion.getInstance();
                 u8.h_2.f(fragment, StringHelper.decode("", ""));
                 ViewBinding binding = fragment.g;
                 u8.h_2.c(binding);

@@ -72,8 +72,7 @@ public final class WiFiAdCallback implements AdBaseCallback {
 
     @Override
     public void onError(@Nullable Integer integer, @Nullable String s, @Nullable AdsConfigData adsConfigData) {
-        new StringBuilder().append(StringHelper.decode("", "")).append(integer).append(StringHelper.decode("", "")).append(s);
-        char[] chars = LogUtils.a_5;
+        LogUtils.e(new StringBuilder().append(StringHelper.decode("", "")).append(integer).append(StringHelper.decode("", "")).append(s));
         AdBaseCallback.DefaultImpls.onError(this, integer, s, adsConfigData);
     }
 }

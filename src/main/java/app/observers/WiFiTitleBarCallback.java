@@ -16,7 +16,7 @@ public final class WiFiTitleBarCallback implements l5.b_2 {
     @Override
     public void a(@Nullable TitleBar titleBar) {
         activity.hasNavigated = true;
-        ((e8.a_2) activity.countDownTimerDelegate.getValue()).b(true);
+        WiFiTypeACCActivity.getCountDownTimer(activity).b(true);
         activity.finish();
     }
 

@@ -46,23 +46,23 @@ public final class WifiProgressAnimator implements ValueAnimator.AnimatorUpdateL
                 againActivity.getBinding().progressBar.setProgress(progress);
                 // on each step the finished item becomes 2 and the next one 1
                 if (progress == firstStep) {
-                    ((WifFiTypeData) againActivity.getTypeList().get(0)).status = 2;
-                    ((WifFiTypeData) againActivity.getTypeList().get(1)).status = 1;
+                    ((WifFiTypeData) againActivity.getTypeList().get(0)).state = 2;
+                    ((WifFiTypeData) againActivity.getTypeList().get(1)).state = 1;
                     TextView progressText = againActivity.getBinding().progressText;
                     progressText.setText(String.format(StringHelper.resolve("", ""), floatValue));
                 } else if (progress == secondStep) {
-                    ((WifFiTypeData) againActivity.getTypeList().get(1)).status = 2;
-                    ((WifFiTypeData) againActivity.getTypeList().get(2)).status = 1;
+                    ((WifFiTypeData) againActivity.getTypeList().get(1)).state = 2;
+                    ((WifFiTypeData) againActivity.getTypeList().get(2)).state = 1;
                     TextView progressText = againActivity.getBinding().progressText;
                     progressText.setText(String.format(StringHelper.resolve("", ""), floatValue));
                 } else if (progress == 100) {
                     TextView progressText = againActivity.getBinding().progressText;
                     progressText.setText(String.format(StringHelper.resolve("", ""), floatValue));
-                    ((WifFiTypeData) againActivity.getTypeList().get(0)).status = 2;
-                    ((WifFiTypeData) againActivity.getTypeList().get(1)).status = 2;
-                    ((WifFiTypeData) againActivity.getTypeList().get(2)).status = 2;
+                    ((WifFiTypeData) againActivity.getTypeList().get(0)).state = 2;
+                    ((WifFiTypeData) againActivity.getTypeList().get(1)).state = 2;
+                    ((WifFiTypeData) againActivity.getTypeList().get(2)).state = 2;
                     ActivityWifiAgainBinding binding = againActivity.getBinding();
-                    binding.contentLayout.postDelayed(new MultiActionRunnable(binding, againActivity), 300L);
+                    binding.contentLayout.postDelayed(new WifiActionRunnable(binding, againActivity), 300L);
                 } else {
                     TextView progressText = againActivity.getBinding().progressText;
                     progressText.setText(String.format(StringHelper.resolve("", ""), floatValue));
@@ -75,15 +75,15 @@ public final class WifiProgressAnimator implements ValueAnimator.AnimatorUpdateL
                 int progress = (int) floatValue;
                 infoActivity.getBinding().progressBar.setProgress(progress);
                 if (progress == firstStep) {
-                    ((WifFiTypeData) infoActivity.getTypeList().get(0)).status = 2;
-                    ((WifFiTypeData) infoActivity.getTypeList().get(1)).status = 1;
+                    ((WifFiTypeData) infoActivity.getTypeList().get(0)).state = 2;
+                    ((WifFiTypeData) infoActivity.getTypeList().get(1)).state = 1;
                     RecyclerView recyclerView = infoActivity.getBinding().recyclerView;
                     RecyclerUtils.getAdapter(recyclerView).notifyDataSetChanged();
                     TextView progressText = infoActivity.getBinding().progressText;
                     progressText.setText(String.format(StringHelper.resolve("", ""), floatValue));
                 } else if (progress == secondStep) {
-                    ((WifFiTypeData) infoActivity.getTypeList().get(1)).status = 2;
-                    ((WifFiTypeData) infoActivity.getTypeList().get(2)).status = 1;
+                    ((WifFiTypeData) infoActivity.getTypeList().get(1)).state = 2;
+                    ((WifFiTypeData) infoActivity.getTypeList().get(2)).state = 1;
                     RecyclerView recyclerView = infoActivity.getBinding().recyclerView;
                     RecyclerUtils.getAdapter(recyclerView).notifyDataSetChanged();
                     TextView progressText = infoActivity.getBinding().progressText;
@@ -91,13 +91,13 @@ public final class WifiProgressAnimator implements ValueAnimator.AnimatorUpdateL
                 } else if (progress == 100) {
                     TextView progressText = infoActivity.getBinding().progressText;
                     progressText.setText(String.format(StringHelper.resolve("", ""), floatValue));
-                    ((WifFiTypeData) infoActivity.getTypeList().get(0)).status = 2;
-                    ((WifFiTypeData) infoActivity.getTypeList().get(1)).status = 2;
-                    ((WifFiTypeData) infoActivity.getTypeList().get(2)).status = 2;
+                    ((WifFiTypeData) infoActivity.getTypeList().get(0)).state = 2;
+                    ((WifFiTypeData) infoActivity.getTypeList().get(1)).state = 2;
+                    ((WifFiTypeData) infoActivity.getTypeList().get(2)).state = 2;
                     RecyclerView recyclerView = infoActivity.getBinding().recyclerView;
                     RecyclerUtils.getAdapter(recyclerView).notifyDataSetChanged();
                     ActivityWifiInfoBinding binding = infoActivity.getBinding();
-                    binding.contentLayout.postDelayed(new WifiActionRunnable(binding, infoActivity), 300L);
+                    binding.contentLayout.postDelayed(new MultiActionRunnable(binding, infoActivity), 300L);
                 } else {
                     TextView progressText = infoActivity.getBinding().progressText;
                     progressText.setText(String.format(StringHelper.resolve("", ""), floatValue));

@@ -6,10 +6,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 
 import androidx.core.location.GnssStatusCompat;
-import androidx.core.location.LocationListenerCompat;
 import androidx.core.location.LocationManagerCompat;
-import androidx.emoji2.text.EmojiCompat;
-import androidx.emoji2.text.EmojiCompatInitializer;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.drake.brv.BindingAdapter;
@@ -38,47 +35,6 @@ public final class CallbackDispatchRunnable implements Runnable {
     public final Object argument;
     public final Object payload;
 
-    public CallbackDispatchRunnable(LocationManagerCompat.GpsStatusTransport target, Executor argument,
-                             GnssStatusCompat payload) {
-        this.kind = 0;
-        this.target = target;
-        this.argument = argument;
-        this.payload = payload;
-    }
-
-    public CallbackDispatchRunnable(LocationManagerCompat.LocationListenerTransport target,
-                             LocationListenerCompat argument, List payload) {
-        this.kind = 1;
-        this.target = target;
-        this.argument = argument;
-        this.payload = payload;
-    }
-
-    public CallbackDispatchRunnable(LocationManagerCompat.LocationListenerTransport target,
-                             LocationListenerCompat argument, Location payload) {
-        this.kind = 2;
-        this.target = target;
-        this.argument = argument;
-        this.payload = payload;
-    }
-
-    public CallbackDispatchRunnable(LocationManagerCompat.PreRGnssStatusTransport target,
-                             Executor argument, GnssStatus payload) {
-        this.kind = 3;
-        this.target = target;
-        this.argument = argument;
-        this.payload = payload;
-    }
-
-    public CallbackDispatchRunnable(EmojiCompatInitializer.BackgroundDefaultLoader target,
-                             EmojiCompat.MetadataRepoLoaderCallback argument,
-                             ThreadPoolExecutor payload) {
-        this.kind = 4;
-        this.target = target;
-        this.argument = argument;
-        this.payload = payload;
-    }
-
     public CallbackDispatchRunnable(DiffUtil.DiffResult target, BindingAdapter argument,
                              Runnable payload) {
         this.kind = 5;
@@ -98,23 +54,6 @@ public final class CallbackDispatchRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 0 -> LocationManagerCompat.GpsStatusTransport.b(
-                    (LocationManagerCompat.GpsStatusTransport) target,
-                    (Executor) argument, (GnssStatusCompat) payload);
-            case 1 -> LocationManagerCompat.LocationListenerTransport.a(
-                    (LocationManagerCompat.LocationListenerTransport) target,
-                    (LocationListenerCompat) argument, (List) payload);
-            case 2 -> LocationManagerCompat.LocationListenerTransport.e(
-                    (LocationManagerCompat.LocationListenerTransport) target,
-                    (LocationListenerCompat) argument, (Location) payload);
-            case 3 -> LocationManagerCompat.PreRGnssStatusTransport.b(
-                    (LocationManagerCompat.PreRGnssStatusTransport) target,
-                    (Executor) argument, (GnssStatus) payload);
-            case 4 ->
-                    EmojiCompatInitializer.BackgroundDefaultLoader.a(
-                            (EmojiCompatInitializer.BackgroundDefaultLoader) target,
-                            (EmojiCompat.MetadataRepoLoaderCallback) argument,
-                            (ThreadPoolExecutor) payload);
             case 5 -> {
                 DiffUtil.DiffResult diffResult = (DiffUtil.DiffResult) target;
                 BindingAdapter adapter = (BindingAdapter) argument;

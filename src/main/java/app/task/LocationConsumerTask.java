@@ -23,8 +23,6 @@ public final class LocationConsumerTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 0 -> LocationManagerCompat.a(consumer, location);
-            default -> LocationManagerCompat.CancellableLocationListener.a(consumer, location);
         }
     }
 

@@ -37,18 +37,6 @@ public final class MultiActionRunnable implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public MultiActionRunnable(LocationManagerCompat.GpsStatusTransport target, Executor argument) {
-        this.kind = 0;
-        this.target = target;
-        this.argument = argument;
-    }
-
-    public MultiActionRunnable(LocationManagerCompat.PreRGnssStatusTransport target, Executor argument) {
-        this.kind = 1;
-        this.target = target;
-        this.argument = argument;
-    }
-
     public MultiActionRunnable(BottomNavigationViewV15x target, ImageView argument) {
         this.kind = 2;
         this.target = target;
@@ -76,12 +64,6 @@ public final class MultiActionRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 0 -> LocationManagerCompat.GpsStatusTransport.d(
-                    (LocationManagerCompat.GpsStatusTransport) target,
-                    (Executor) argument);
-            case 1 -> LocationManagerCompat.PreRGnssStatusTransport.d(
-                    (LocationManagerCompat.PreRGnssStatusTransport) target,
-                    (Executor) argument);
             case 2 -> BottomNavigationViewV15x.c(
                     (BottomNavigationViewV15x) target, (ImageView) argument);
             case 3 -> {
@@ -91,7 +73,7 @@ public final class MultiActionRunnable implements Runnable {
                 h_2.f(binding, StringHelper.decode("", ""));
                 h_2.f(activity, StringHelper.decode("", ""));
                 // 更新时间戳
-                SettingsRepository.Companion.getTimestamp()
+                SettingsRepository.INSTANCE.getTimestamp()
                         .postValue(System.currentTimeMillis());
                 LoadingViewUtils.gone(binding.pagImageView);
                 // 广告
@@ -126,7 +108,7 @@ public final class MultiActionRunnable implements Runnable {
                 labelSpeed.setText(text);
 
                 binding.labelMask.setText(
-                        activity.c().buildMessage((String) activity.defaultValue.getValue()));
+                        activity.c().buildMessage(activity.getDefaultValue()));
 
                 Button button = ((ActivityWifiInfoBinding) activity.j()).button;
                 h_2.e(button, StringHelper.decode("", ""));

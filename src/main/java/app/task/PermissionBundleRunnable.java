@@ -3,7 +3,6 @@ package app.task;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.core.location.LocationListenerCompat;
 import androidx.core.location.LocationManagerCompat;
 
 import java.util.ArrayList;
@@ -28,16 +27,6 @@ public final class PermissionBundleRunnable implements Runnable {
     public final int index;
     public final Object extras;
 
-    public PermissionBundleRunnable(LocationManagerCompat.LocationListenerTransport target,
-                             LocationListenerCompat argument, String value, int index, Bundle extras) {
-        this.kind = 0;
-        this.target = target;
-        this.argument = argument;
-        this.value = value;
-        this.index = index;
-        this.extras = extras;
-    }
-
     public PermissionBundleRunnable(PermissionRequestCallback target, Activity activity,
                              ArrayList deniedList, List permissions,
                              int requestCode) {
@@ -53,10 +42,6 @@ public final class PermissionBundleRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 0 -> LocationManagerCompat.LocationListenerTransport.c(
-                    (LocationManagerCompat.LocationListenerTransport) this.target,
-                    (LocationListenerCompat) this.argument, (String) this.value, index,
-                    (android.os.Bundle) extras);
             case 1 -> {
                 PermissionCallback callback = (PermissionRequestCallback) target;
                 Activity activity = (Activity) argument;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.app.Activity;
 
-import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +12,7 @@ import com.belvefen.wifimy.a.WiFiInfoActivity;
 import com.belvefen.wifimy.a.WiFiTabPopup;
 import com.belvefen.wifimy.a.WiFiTypeACCActivity;
 import com.belvefen.wifimy.b.SplashAdViewModel;
-import com.belvefen.wifimy.b.SplashAdViewModel$getConfig$1;
+import com.belvefen.wifimy.b.ConfigRequestCallback;
 import com.belvefen.wifimy.c.SettingsRepository;
 
 import text.StringHelper;
@@ -45,9 +44,6 @@ public final class ActionRunnable implements Runnable {
     @Override
     public final void run() {
         switch (type) {
-            case 0:
-                ((FontRequestEmojiCompatConfig.FontRequestMetadataLoader) target).loadInternal();
-                break;
             case 1:
                 BindingAdapter rv = (BindingAdapter) target;
                 Intrinsics.checkNotNullParameter(rv, "");
@@ -66,9 +62,9 @@ public final class ActionRunnable implements Runnable {
             case 4:
                 SplashAdActivity activity = (SplashAdActivity) target;
                 Intrinsics.checkNotNullParameter(activity, StringHelper.decode("", ""));
-                SettingsRepository.Companion.getTimestamp().setValue(0L);
+                SettingsRepository.INSTANCE.getTimestamp().setValue(0L);
                 SplashAdViewModel vm = (SplashAdViewModel) activity.c();
-                LiveData result = NetCallbackExtKt.b(vm, new SplashAdViewModel$getConfig$1(vm));
+                LiveData result = NetCallbackExtKt.b(vm, new ConfigRequestCallback(vm));
                 if (null != result) {
                     result.observe(activity, AppConfigObserver.INSTANCE);
                 }
@@ -81,11 +77,11 @@ public final class ActionRunnable implements Runnable {
             case 6:
                 WiFiTabPopup owner = (WiFiTabPopup) target;
                 Intrinsics.checkNotNullParameter(owner, StringHelper.decode("", ""));
-                WiFiTypeACCActivity.Launcher launcher = WiFiTypeACCActivity.launcher;
-                Activity topActivity = com.blankj.utilcode.util.a_2.f();
+                WiFiTypeACCActivity.Companion launcher = WiFiTypeACCActivity.Companion;
+                Activity topActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
                 Intrinsics.checkNotNullExpressionValue(topActivity, StringHelper.decode("", ""));
-                WiFiTypeACCActivity.Launcher.start(launcher, topActivity,
-                        owner.getMHomeBanner(), false, false, false, 28);
+                launcher.start(topActivity,
+                        owner.getMHomeBanner(), false, false);
                 break;
             case 7:
                 Disposable task = (Disposable) target;
@@ -116,11 +112,6 @@ public final class ActionRunnable implements Runnable {
     public ActionRunnable(WiFiTabPopup wiFiTabPopup) {
         type = 6;
         this.target = wiFiTabPopup;
-    }
-
-    public ActionRunnable(FontRequestEmojiCompatConfig.FontRequestMetadataLoader fontRequestMetadataLoader) {
-        type = 0;
-        this.target = fontRequestMetadataLoader;
     }
 
     public ActionRunnable(BaseVmFragment baseVmFragment) {

@@ -3,7 +3,6 @@ package app.wifi.tasks
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View
-import androidx.constraintlayout.motion.widget.ViewTransition
 import androidx.core.location.LocationManagerCompat
 import com.drake.brv.utils.bindingAdapter
 import com.belvefen.wifimy.R
@@ -28,12 +27,6 @@ class WifiActionRunnable : Runnable {
     val target: Any
     val argument: Any
 
-    constructor(transport: LocationManagerCompat.GpsStatusTransport, executor: Executor) {
-        action = 1
-        target = transport
-        argument = executor
-    }
-
     constructor(activity: WiFiTypeACCActivity, binding: ActivityWiFiAccInfoBinding) {
         action = 4
         target = activity
@@ -46,50 +39,19 @@ class WifiActionRunnable : Runnable {
         argument = activity
     }
 
-    constructor(baseVmActivity: BaseVmActivity<*>, bundle: Bundle) {
+    constructor(baseVmActivity: BaseVmActivity, bundle: Bundle) {
         action = 5
         target = baseVmActivity
         argument = bundle
     }
 
-    constructor(viewTransition: ViewTransition, views: Array<View>) {
-        action = 0
-        target = viewTransition
-        argument = views
-    }
-
-    constructor(transport: LocationManagerCompat.PreRGnssStatusTransport, executor: Executor) {
-        action = 2
-        target = transport
-        argument = executor
-    }
-
     override fun run() {
         when (action) {
-            0 -> {
-                val viewTransition = target as ViewTransition
-                @Suppress("UNCHECKED_CAST")
-                val views = argument as Array<View>
-                ViewTransition.a(viewTransition, views)
-            }
-
-            1 -> {
-                val transport = target as LocationManagerCompat.GpsStatusTransport
-                val executor = argument as Executor
-                LocationManagerCompat.GpsStatusTransport.c(transport, executor)
-            }
-
-            2 -> {
-                val transport = target as LocationManagerCompat.PreRGnssStatusTransport
-                val executor = argument as Executor
-                LocationManagerCompat.PreRGnssStatusTransport.a(transport, executor)
-            }
-
             3 -> {
                 val binding = target as ActivityWifiAgainBinding
                 val activity = argument as WiFiAgainActivity
 
-                SettingsRepository.refreshTime.postValue(System.currentTimeMillis())
+                SettingsRepository.timestamp.postValue(System.currentTimeMillis())
                 LoadingViewUtils.hide(binding.layoutLoading)
                 activity.adContainer?.showAdContainer()
                 activity.secondAdContainer?.showAdContainer()
@@ -101,7 +63,7 @@ class WifiActionRunnable : Runnable {
                 LoadingViewUtils.hide(binding.layoutProgress)
                 binding.titleBar.setBackIcon(b(R.mipmap.back))
 
-                binding.tvResultTitle.text = when(activity.getHomeBanner().type){
+                binding.tvResultTitle.text = when(activity.homeBanner.type){
                     1 -> StringHelper.decode("", "")
                     2 -> StringHelper.decode("", "")
                     else -> ""
@@ -273,13 +235,11 @@ class WifiActionRunnable : Runnable {
                 }else{
                     activity.j().btnAction.text = StringHelper.decode("", "") + activity.remainingText()
                 }
-                binding.btnAction.clickNoRepeat {
-                    activity.finish()
-                }
+                binding.btnAction.clickNoRepeat(WiFiTypeACCActivity.ShowResultClick(activity))
             }
 
             5 -> {
-                val activity = target as BaseVmActivity<*>
+                val activity = target as BaseVmActivity
                 val bundle = argument as Bundle
                 activity.g(bundle)
             }

@@ -143,15 +143,14 @@ public final class App extends Application {
 
         Intrinsics.checkNotNullExpressionValue(str, "packageInfo.versionName");
         instance.put("version", str);
-        char[] chars = LogUtils.a_5;
 
         AutoSizeConfig.getInstance().getUnitsManager().setSupportDP(false).setSupportSP(false).setSupportSubunits(Subunits.MM);
         SettingsRepository settingsRepository = SettingsRepository.INSTANCE;
         Objects.requireNonNull(settingsRepository);
-        boolean enabled = ((Boolean) SettingsRepository.notificationEnabled.getValue(settingsRepository, SettingsRepository.properties[0])).booleanValue();
+        boolean enabled = settingsRepository.getNotificationEnabled();
         String channel = instance.getChannel();
         if (Intrinsics.areEqual(channel, StringHelper.decode("", ""))) {
-            com.blankj.utilcode.util.a_2.a();
+            com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
         } else {
             UMConfigure.preInit(MvvmHelperKt.a(), StringHelper.decode("", ""), channel);
             if (enabled) {

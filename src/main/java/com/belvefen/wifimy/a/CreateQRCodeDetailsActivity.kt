@@ -10,7 +10,7 @@ import app.observers.BitmapSaveCallback
 import clicks.ViewClickHelper
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.ImageUtils
 import com.hjq.permissions.d_2
 import com.belvefen.wifimy.d.QRCodeData
 import com.belvefen.wifimy.databinding.ActivityCreateQrcodeDetailsBinding
@@ -27,6 +27,10 @@ import java.io.File
 class CreateQRCodeDetailsActivity : BaseActivity<BaseViewModel, ActivityCreateQrcodeDetailsBinding>() {
 
     companion object {
+        /** The companion under the name Java callers read it by. */
+        @JvmField
+        val companion = this
+
         fun startActivity(activity: Activity, qrCodeData: QRCodeData, isResult: Boolean) {
             val intent = Intent(activity, CreateQRCodeDetailsActivity::class.java)
             intent.putExtra(StringHelper.decode("", ""), qrCodeData.margin)
@@ -51,9 +55,9 @@ class CreateQRCodeDetailsActivity : BaseActivity<BaseViewModel, ActivityCreateQr
         j().apply {
             ViewClickHelper.setOnClick(contentText, titleText) {
                 if (it == j().contentText) {
-                    var bitmap = j_2.i(j().qrCodeImage)
+                    var bitmap = ImageUtils.view2Bitmap(j().qrCodeImage)
                     if (BitmapSaver.saveToAlbum(bitmap, Bitmap.CompressFormat.JPEG) != null) {
-                        ToastUtils.b(StringHelper.decode("", ""))
+                        ToastUtils.showShort(StringHelper.decode("", ""))
                     } else {
                         // Request the storage permissions first; the callback saves the bitmap
                         val permissionRequest = PermissionRequest(this@CreateQRCodeDetailsActivity)
@@ -72,9 +76,9 @@ class CreateQRCodeDetailsActivity : BaseActivity<BaseViewModel, ActivityCreateQr
 
                 } else if (it == j().titleText) {
                     val file = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), StringHelper.decode("", "") + System.currentTimeMillis() + StringHelper.decode("", ""))
-                    var bitmap = j_2.i(j().qrCodeImage)
+                    var bitmap = ImageUtils.view2Bitmap(j().qrCodeImage)
                     if (!BitmapSaver.save(bitmap, file, Bitmap.CompressFormat.JPEG, 100, false)) {
-                        ToastUtils.b(StringHelper.decode("", ""))
+                        ToastUtils.showShort(StringHelper.decode("", ""))
                     } else {
 
                         val imgUri = FileProvider.getUriForFile(this@CreateQRCodeDetailsActivity, StringHelper.decode("", ""), file)

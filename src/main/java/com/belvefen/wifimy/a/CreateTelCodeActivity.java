@@ -32,13 +32,18 @@ public final class CreateTelCodeActivity extends BaseActivity<BaseViewModel,
     @Override
     public void g(@Nullable Bundle p) {
         if (StringsKt.trim(j().phoneInput.getText().toString()).toString().length() == 0) {
-            ToastUtils.b(StringHelper.decode("", ""));
+            ToastUtils.showShort(StringHelper.decode("", ""));
             return;
         }
         QRCodeData qrCode = new QRCodeData("", 0, 0, 0, 0L, 0, 0, 126);
         CreateQRCodeDetailsActivity.Companion companion = CreateQRCodeDetailsActivity.companion;
         Activity topActivity = ActivityUtils.getTopActivity();
         companion.startActivity(topActivity, qrCode, true);
+    }
+
+    /** Opens this page; Kotlin callers reach the companion's start this way. */
+    public static void startActivity(@NotNull Activity activity) {
+        companion.startActivity(activity);
     }
 
     public static final class Companion {

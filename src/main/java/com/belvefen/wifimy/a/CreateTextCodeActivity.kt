@@ -23,7 +23,7 @@ class CreateTextCodeActivity : BaseVBActivity<BaseViewModel, ActivityCreateTextC
 
     override fun g(savedInstanceState: Bundle?) {
 
-        ToastUtils.b(StringHelper.decode("", ""))
+        ToastUtils.showShort(StringHelper.decode("", ""))
 
         val activity = ActivityUtils.getTopActivity()
         CreateQRCodeDetailsActivity.startActivity(activity, QRCodeData(StringHelper.decode("", "")), true)

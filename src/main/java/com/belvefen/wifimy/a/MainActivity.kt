@@ -8,8 +8,8 @@ import app.observers.MainMenuItemListener
 import app.observers.PageObserver
 import app.observers.SplashObserver
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
-import com.qq.e.R
+import com.blankj.utilcode.util.AppUtils
+import com.belvefen.wifimy.R
 import com.belvefen.wifimy.b.MainViewModel
 import com.belvefen.wifimy.c.SettingsRepository
 import com.belvefen.wifimy.databinding.ActivityMainBinding
@@ -31,10 +31,12 @@ import kotlin.reflect.typeOf
 
 class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
+    @JvmField
     var initialized = true
     val exitIntervalMs = 2000
     var lastBackPressTime = 0L
 
+    @JvmField
     var adsEnabled = false
     object NoOpViewClick : Function1<View, Unit> {
         override fun invoke(view: View) {}
@@ -61,7 +63,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             System.exit(0)
         } else {
             lastBackPressTime = currentTime
-            ToastUtils.b(StringHelper.decode("","")+MvvmHelperKt.a().resources.getString(R.string.app_name))
+            ToastUtils.showShort(StringHelper.decode("","")+MvvmHelperKt.a().resources.getString(R.string.app_name))
         }
     }
 
@@ -92,16 +94,16 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             val model = c()
             val timestamp = SettingsRepository.instance.appConfig?.isShowAdTime ?: 0L
             if (timestamp != 0L)
-                i_2.g.b.add(AppStatusListener(model, timestamp))
+                AppUtils.registerAppStatusChangedListener(AppStatusListener(model, timestamp))
         }
 
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    private fun loadFullAd(adPosition: String) {
+    fun loadFullAd(adPosition: String) {
        c().apply {
             val request = if (AdsManager.isEnableAd && !UserSession.instance.isAdFree()) {
-                NetCallbackExtKt.b(this) { dsl: HttpRequestCallBackDsl ->
+                NetCallbackExtKt.b(this) { dsl: HttpRequestCallBackDsl<AdsConfigData?> ->
                     dsl.b(adPosition)
                     dsl.a = {
                         val param = HttpRequests.of(StringHelper.decode("", ""))

@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable
 import android.net.wifi.ScanResult
 import android.os.Bundle
 import android.view.View
+import app.observers.BannerClickListener
+import app.observers.MainPermissionCallback
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -49,16 +51,16 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
     private val wiFiViewModel: WiFiConfigViewModel by viewModels()
     private lateinit var bannerAdapter: MainBannerAdapter
-    private val startGradient: Drawable = DrawableCreator.Builder()
+    val startGradient: Drawable = DrawableCreator.Builder()
         .setGradientColor(getColorExt(R.color.color_BBFFC7), getColorExt(R.color.color_D3F0FF))
         .build()
-    private val endGradient: Drawable = DrawableCreator.Builder()
+    val endGradient: Drawable = DrawableCreator.Builder()
         .setGradientColor(getColorExt(R.color.color_4CC0CA), getColorExt(R.color.color_91E8FF))
         .build()
-    private var scaleXAnimator: ObjectAnimator? = null
-    private var scaleYAnimator: ObjectAnimator? = null
-    private var isStarted = false
-    private var isPaused = false
+    var scaleXAnimator: ObjectAnimator? = null
+    var scaleYAnimator: ObjectAnimator? = null
+    var isStarted = false
+    var isPaused = false
 
     @SuppressLint("SuspiciousIndentation")
     override fun initObserver() {
@@ -80,7 +82,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
 
 
-        SettingsRepository.getSplashShown().observe(this@MainFragment) {
+        SettingsRepository.splashShown.observe(this@MainFragment) {
             mViewBinding.h.adapter?.notifyDataSetChanged()
         }
 
@@ -89,7 +91,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
             }
 
 
-        SettingsRepository.getTimestamp().observe(this) {
+        SettingsRepository.timestamp.observe(this) {
             mViewBinding.i.adapter?.notifyDataSetChanged()
         }
 
@@ -113,8 +115,8 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         mViewBinding.b.run {
             setAdapter(bannerAdapter)
             setIndicatorMargin(0, 0, 0, bannerHeight)
-            setOnPageClickListener { _, _ ->
-            }
+            setOnPageClickListener(BannerClickListener(this@MainFragment, this)
+            )
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     activityViewModel.selectedPage.postValue(position)
@@ -186,7 +188,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                         if (buttonText.isNotEmpty() && banner.passwordType != 1) {
                             when (modelPosition) {
                                 2 -> {
-                                    val alreadyAnimated = SettingsRepository.getSplashShown().value != false
+                                    val alreadyAnimated = SettingsRepository.splashShown.value != false
 
                                     if (!alreadyAnimated) {
                                         LoadingViewUtils.gone(binding.c)
@@ -268,11 +270,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                     if (!PermissionUtils.containsPermission(requester.permissions, permission)) {
                         requester.permissions.add(permission)
                     }
-                    requester.request { _, allGranted ->
-                        if (allGranted) {
-                            wiFiViewModel.onRefreshClicked()
-                        }
-                    }
+                    requester.request(MainPermissionCallback(this@MainFragment))
                 }
 
 

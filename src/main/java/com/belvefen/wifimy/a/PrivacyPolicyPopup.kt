@@ -8,7 +8,7 @@ import com.belvefen.wifimy.R
 import com.belvefen.wifimy.databinding.PopupPrivacyPolicyBinding
 import decoder.StringHelper
 import app.observers.PrivacyPolicyClickListener
-import app.observers.UserAgreementClickListener
+import app.observers.PrivacyPolicySecondLinkListener
 import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.CommExtKt
 
@@ -19,6 +19,10 @@ class PrivacyPolicyPopup(
 ) : FullScreenPopupView(context) {
 
     private val mBind: PopupPrivacyPolicyBinding by lazy { PopupPrivacyPolicyBinding.bind(popupImplView) }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 
     override fun getImplLayoutId(): Int {
         return R.layout.popup_privacy_policy
@@ -35,33 +39,16 @@ class PrivacyPolicyPopup(
             agreeText.text = StringHelper.decode("", "")
             confirmText.text = StringHelper.decode("", "")
             linkText.text = getText5()
-            // Each segment: start a new span, then set its text
-            val utils = SpanUtils(cancelText)
-            utils.a()
-            utils.v = 0
-            utils.b = StringHelper.decode("", "")
-            utils.m = true
-            utils.a()
-            utils.v = 0
-            utils.b = StringHelper.decode("", "")
-            utils.m = true
-            utils.b(CommExtKt.a(R.color.purple_500), true, PrivacyPolicyClickListener) //可单独设置一段文字的点击事件
-            utils.a()
-            utils.v = 0
-            utils.b = StringHelper.decode("", "")
-            utils.m = true
-            utils.a()
-            utils.v = 0
-            utils.b = StringHelper.decode("", "")
-            utils.m = true
-            utils.b(CommExtKt.a(R.color.purple_500), true, UserAgreementClickListener) //可单独设置一段文字的点击事件
-            utils.a()
-            utils.v = 0
-            utils.b = StringHelper.decode("", "")
-            utils.m = true
-            utils.a()
-            utils.a?.text = utils.t
-            utils.u = true
+            // Each segment is appended in turn; the two links get their click spans
+            val utils = SpanUtils.with(cancelText)
+            utils.append(StringHelper.decode("", ""))
+            utils.append(StringHelper.decode("", ""))
+            utils.setClickSpan(CommExtKt.a(R.color.purple_500), true, PrivacyPolicyClickListener.INSTANCE) //可单独设置一段文字的点击事件
+            utils.append(StringHelper.decode("", ""))
+            utils.append(StringHelper.decode("", ""))
+            utils.setClickSpan(CommExtKt.a(R.color.purple_500), true, PrivacyPolicySecondLinkListener.INSTANCE) //可单独设置一段文字的点击事件
+            utils.append(StringHelper.decode("", ""))
+            utils.create()
             subtitleView.text = StringHelper.decode("", "")
         }
         // Dismiss the popup, then run the matching callback

@@ -24,15 +24,15 @@ class ReportSettingActivity : BaseActivity<BaseViewModel, ActivityReportSettingB
             submitButton.onAntiShakeClick {
                 val number = contentInput.text.toString().trim()
                 if (number.length < 7) {
-                    ToastUtils.b(StringHelper.decode("", ""))
+                    ToastUtils.showShort(StringHelper.decode("", ""))
                     return@onAntiShakeClick
                 }
                 val sex = subjectInput.text.toString().trim()
                 if (sex.length != 11) {
-                    ToastUtils.b(StringHelper.decode("", ""))
+                    ToastUtils.showShort(StringHelper.decode("", ""))
                     return@onAntiShakeClick
                 }
-                ToastUtils.b(StringHelper.decode("", ""))
+                ToastUtils.showShort(StringHelper.decode("", ""))
                 finish()
             }
             titleBar.d.text = StringHelper.decode("", "")

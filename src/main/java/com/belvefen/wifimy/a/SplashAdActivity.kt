@@ -35,7 +35,7 @@ import z5.e_2
 
 class SplashAdActivity : BaseActivity<SplashAdViewModel, ActivitySplashAdBinding>() {
 
-    private val adsViewModel by viewModels<AdsV2ViewModel>()
+    val adsViewModel by viewModels<AdsV2ViewModel>()
 
     companion object {
         const val defaultIndex = 0
@@ -61,7 +61,7 @@ class SplashAdActivity : BaseActivity<SplashAdViewModel, ActivitySplashAdBinding
          * @param delay 请求开始前的延迟时长
          */
         @OptIn(ExperimentalStdlibApi::class)
-        private fun TryLoadAdAwait(
+        fun TryLoadAdAwait(
             text: String,
             delay: Long,
             viewModel: AdsV2ViewModel,
@@ -123,7 +123,7 @@ class SplashAdActivity : BaseActivity<SplashAdViewModel, ActivitySplashAdBinding
                     MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
                     startAnimator()
                 }, {
-                    com.blankj.utilcode.util.a_2.a()
+                    com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
                 }
             )
             asyPopupWinXPopup.a = popupInfo
@@ -159,33 +159,33 @@ class SplashAdActivity : BaseActivity<SplashAdViewModel, ActivitySplashAdBinding
         binding.skipText.text = StringHelper.decode("", "")
         if (!AdsManager.isEnableAd()) {
             StringHelper.decode("", "")
-            com.blankj.utilcode.util.a_2.startActivity(Intent(this, MainActivity::class.java))
+            com.blankj.utilcode.util.ActivityUtils.startActivity(Intent(this, MainActivity::class.java))
             finish()
             return
         }
         if (!jump) {
             StringHelper.decode("", "")
-            com.blankj.utilcode.util.a_2.startActivity(Intent(this, MainActivity::class.java))
+            com.blankj.utilcode.util.ActivityUtils.startActivity(Intent(this, MainActivity::class.java))
             finish()
             return
         }
         when (SettingsRepository.getAppConfig()?.jumpType ?: 0) {
             0 -> {
                 StringHelper.decode("", "")
-                com.blankj.utilcode.util.a_2.startActivity(Intent(this, MainActivity::class.java))
+                com.blankj.utilcode.util.ActivityUtils.startActivity(Intent(this, MainActivity::class.java))
             }
 
             1, 3 -> {
-                WiFiTypeACCActivity.WiFiTypeLauncher.start(
+                WiFiTypeACCActivity.start(
                     this,
-                    SettingsRepository.getAppConfig()!!.homeBanners[0],
+                    SettingsRepository.getAppConfig()!!.homeBanners!![0],
                     true
                 )
             }
 
             else -> {
                 StringHelper.decode("", "")
-                com.blankj.utilcode.util.a_2.startActivity(Intent(this, SplashHintActivity::class.java))
+                com.blankj.utilcode.util.ActivityUtils.startActivity(Intent(this, SplashHintActivity::class.java))
             }
         }
         if (SettingsRepository.getAppConfig()?.pageId == 992) {

@@ -2,7 +2,7 @@ package com.belvefen.wifimy.a
 
 import android.os.Bundle
 import app.observers.PageObserver
-import com.qq.e.R
+import com.belvefen.wifimy.R
 import com.belvefen.wifimy.b.SplashBackViewModel
 import com.belvefen.wifimy.databinding.ActivitySplashBackBinding
 import com.daldero.library.ads.AdsManager

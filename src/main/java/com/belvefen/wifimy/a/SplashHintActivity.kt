@@ -119,7 +119,7 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
                 WiFiTypeACCActivity.start(this@SplashHintActivity, model, false, true)
             }
         }
-        adapter.models = SettingsRepository.spanData()?.banners
+        adapter.models = SettingsRepository.appConfig?.splashBanners
         bindCountAndClose()
     }
 

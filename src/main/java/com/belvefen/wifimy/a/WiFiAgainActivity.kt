@@ -54,6 +54,9 @@ class WiFiAgainActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiAgainBindi
     private val pageList by lazy { listOf(StringHelper.decode("", ""), StringHelper.decode("", "")) } // 动画文件路径列表
     val listData: List<WifFiTypeData> by lazy { viewModel.createTypeList() } // 类型数据列表
 
+    /** The progress rows, for the progress step. */
+    fun getTypeList() = listData
+
     var adContainer: AdContainer? = null
     var secondAdContainer: AdContainer? = null
 

@@ -44,9 +44,11 @@ class WiFiInfoActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiInfoBinding
         }
     }
 
-    private var topAdContainer: AdContainer? = null
+    @JvmField
+    var topAdContainer: AdContainer? = null
 
-    private var bottomAdContainer: AdContainer? = null
+    @JvmField
+    var bottomAdContainer: AdContainer? = null
 
 
     private val isAuto by lazy {
@@ -60,7 +62,7 @@ class WiFiInfoActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiInfoBinding
         intent.getBooleanExtra(StringHelper.decode("", ""), false)
     }
 
-    private val defaultValue by lazy {
+    val defaultValue by lazy {
         intent.getStringExtra(StringHelper.decode("", "")) ?: ""
     }
     private val mData by lazy {
@@ -77,6 +79,9 @@ class WiFiInfoActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiInfoBinding
     private val mListData by lazy {
         viewModel.typeList()
     }
+
+    /** The progress rows, for the progress step. */
+    fun getTypeList() = mListData
 
     override fun initStatusBar() {
         val immersionBar = ImmersionBar.with(this, false)
@@ -234,7 +239,7 @@ class WiFiInfoActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiInfoBinding
 
     }
 
-    private fun showFullAds() {
+    fun showFullAds() {
         viewModel.getAdsConfig(viewModel.fullAdKey(isAuto, isSplash))?.observe(this, PageObserver(this))
     }
 }

@@ -50,7 +50,7 @@ class WiFiTypeACCActivity : BaseActivity<WAViewModel, ActivityWiFiAccInfoBinding
                         WiFiAgainActivity.start(activity, banner, "", isAutoMode, false)
                     }
                     else -> {
-                        WiFiInfoActivity.start(activity, banner, autoMode = isAutoMode)
+                        WiFiInfoActivity.start(activity, banner, isAuto = isAutoMode)
                     }
                 }
                 return
@@ -62,7 +62,31 @@ class WiFiTypeACCActivity : BaseActivity<WAViewModel, ActivityWiFiAccInfoBinding
             })
 
         }
+
+        /** [start] under the name the Wi-Fi tab calls. */
+        fun launcher(activity: Activity, banner: AppConfigData.HomeBanner) = start(activity, banner)
+
+        /* The page's state for the Java callbacks. */
+        @JvmStatic
+        fun getDownTime(activity: WiFiTypeACCActivity) = activity.downTime
+
+        @JvmStatic
+        fun getCountDownTimer(activity: WiFiTypeACCActivity): e8.a_2 = activity.mCountDownTimerSupport
+
+        @JvmStatic
+        fun navigateAndFinish(activity: WiFiTypeACCActivity) = activity.navigateAndFinish()
     }
+
+    /* Members under the names the result step reads them by. */
+    fun getHomeBanner() = mData
+
+    val savedPages get() = pagList
+
+    val countDownTimer get() = mCountDownTimerSupport
+
+    fun remainingText() = mBtnStr
+
+    fun getBtnText() = mBtnStr
 
     //是否自动模式
     val isAuto: Boolean by lazy { intent.getBooleanExtra(StringHelper.decode("", ""), false) }
@@ -87,7 +111,7 @@ class WiFiTypeACCActivity : BaseActivity<WAViewModel, ActivityWiFiAccInfoBinding
             list
         }
     }
-    private val downTime: Long by lazy {
+    val downTime: Long by lazy {
         SettingsRepository.getAppConfig()?.downTime ?: 0L
     }
     val mBtnStr: String by lazy {
@@ -107,9 +131,11 @@ class WiFiTypeACCActivity : BaseActivity<WAViewModel, ActivityWiFiAccInfoBinding
             }
         }
     }
+    @JvmField
     var adContainer: AdContainer? = null
 
 
+    @JvmField
     var adShown: Boolean = false
 
     override fun initStatusBar() {
@@ -323,6 +349,7 @@ class WiFiTypeACCActivity : BaseActivity<WAViewModel, ActivityWiFiAccInfoBinding
         //屏蔽返回键
     }
 
+    @JvmField
     var hasNavigated = false
 
     private fun navigateAndFinish() {
@@ -335,19 +362,19 @@ class WiFiTypeACCActivity : BaseActivity<WAViewModel, ActivityWiFiAccInfoBinding
                         this@WiFiTypeACCActivity,
                         mData,
                         viewModel().typeFiveResult,
-                        autoMode = isAuto
+                        isAuto = isAuto
                     )
                 }
 
                 9 -> {
                     WiFiInfoActivity.start(
-                        this@WiFiTypeACCActivity, mData, viewModel().typeNineResult, autoMode = isAuto
+                        this@WiFiTypeACCActivity, mData, viewModel().typeNineResult, isAuto = isAuto
                     )
                 }
 
                 else -> {
                     WiFiInfoActivity.start(
-                        this@WiFiTypeACCActivity, mData, autoMode = isAuto
+                        this@WiFiTypeACCActivity, mData, isAuto = isAuto
                     )
                 }
             }

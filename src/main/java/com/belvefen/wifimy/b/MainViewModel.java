@@ -43,4 +43,19 @@ public final class MainViewModel extends BaseViewModel {
         return selectedIndex.getValue();
     }
 
+    /* The members above under the names the home page calls them by. */
+
+    @NotNull
+    public MutableResult<Integer> getSelectedPage() {
+        return selectedIndex;
+    }
+
+    public final int getSelectedPosition() {
+        return findNextIndex();
+    }
+
+    public final int currentIndex() {
+        return findNextIndex();
+    }
+
 }

@@ -285,7 +285,7 @@ class AppConfigData (
         val titleRandomBefore: String,
 
         @SerializedName("type")
-        val type: Int,
+        @get:JvmName("typeValue") val type: Int,
 
 
         @JvmField var selectorState: Int,
@@ -317,6 +317,9 @@ class AppConfigData (
          */
         fun getSubtitleText(clickCount: Int = selectorState) : String =
             if (LogWriter.isActive(clickCount)) subtitleAfter else subtitleBefore
+
+        /** [type] under the getter name the pages call. */
+        fun getType() = type
 
         /** The banner's texts by its state, under the names the pages read them by. */
         val title: String get() = if (LogWriter.isActive(selectorState)) titleAfter else titleBefore

@@ -29,12 +29,18 @@ public final class ActivityAdsSettingBinding implements ViewBinding {
   @NonNull
   public final WiFiTitle titleBar;
 
+  /* Views the pages reach under other names. */
+  public final Switch switchView;
+  public final TextView textView;
+
   public ActivityAdsSettingBinding(@NonNull RelativeLayout rootView, @NonNull Switch settingSwitch,
       @NonNull TextView settingText, @NonNull WiFiTitle titleBar) {
     this.rootView = rootView;
     this.settingSwitch = settingSwitch;
     this.settingText = settingText;
     this.titleBar = titleBar;
+    this.switchView = settingSwitch;
+    this.textView = settingText;
   }
 
   @Override

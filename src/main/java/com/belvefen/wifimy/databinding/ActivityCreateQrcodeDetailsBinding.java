@@ -27,6 +27,10 @@ public final class ActivityCreateQrcodeDetailsBinding implements ViewBinding {
   @NonNull
   public final ImageView qrCodeImage;
 
+  /* Views the pages reach under other names. */
+  public final TextView contentText;
+  public final TextView titleText;
+
   public ActivityCreateQrcodeDetailsBinding(@NonNull NestedScrollView rootView,
       @NonNull TextView primaryButton, @NonNull TextView secondaryButton,
       @NonNull ImageView qrCodeImage, @NonNull ImageView iconImage,
@@ -35,6 +39,8 @@ public final class ActivityCreateQrcodeDetailsBinding implements ViewBinding {
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.qrCodeImage = qrCodeImage;
+    this.contentText = primaryButton;
+    this.titleText = secondaryButton;
   }
 
   @Override

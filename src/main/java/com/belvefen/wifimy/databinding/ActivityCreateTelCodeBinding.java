@@ -20,9 +20,13 @@ public final class ActivityCreateTelCodeBinding implements ViewBinding {
   @NonNull
   public final EditText telInput;
 
+  /* Views the pages reach under other names. */
+  public final EditText phoneInput;
+
   public ActivityCreateTelCodeBinding(@NonNull LinearLayout rootView, @NonNull EditText telInput) {
     this.rootView = rootView;
     this.telInput = telInput;
+    this.phoneInput = telInput;
   }
 
   @Override

@@ -24,11 +24,15 @@ public final class ActivityCreateTextCodeBinding implements ViewBinding {
   @NonNull
   public final EditText textInput;
 
+  /* Views the pages reach under other names. */
+  public final ImageView iconImage;
+
   public ActivityCreateTextCodeBinding(@NonNull LinearLayout rootView, @NonNull ImageView actionImage,
       @NonNull EditText textInput) {
     this.rootView = rootView;
     this.actionImage = actionImage;
     this.textInput = textInput;
+    this.iconImage = actionImage;
   }
 
   @Override

@@ -29,6 +29,10 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
+  /* Views the pages reach under other names. */
+  public final BottomNavigationViewEx bottomNav;
+  public final ImageView ivAction;
+
   public ActivityMainBinding(@NonNull LinearLayout rootView,
       @NonNull BottomNavigationViewEx bottomNavigation, @NonNull ImageView mainImage,
       @NonNull ViewPager2 viewPager) {
@@ -36,6 +40,8 @@ public final class ActivityMainBinding implements ViewBinding {
     this.bottomNavigation = bottomNavigation;
     this.mainImage = mainImage;
     this.viewPager = viewPager;
+    this.bottomNav = bottomNavigation;
+    this.ivAction = mainImage;
   }
 
   @Override

@@ -32,6 +32,10 @@ public final class ActivityReportSettingBinding implements ViewBinding {
   @NonNull
   public final WiFiTitle titleBar;
 
+  /* Views the pages reach under other names. */
+  public final Button submitButton;
+  public final AppCompatEditText subjectInput;
+
   public ActivityReportSettingBinding(@NonNull LinearLayout rootView, @NonNull Button saveButton,
       @NonNull AppCompatEditText contentInput, @NonNull AppCompatEditText contactInput,
       @NonNull WiFiTitle titleBar) {
@@ -40,6 +44,8 @@ public final class ActivityReportSettingBinding implements ViewBinding {
     this.contentInput = contentInput;
     this.contactInput = contactInput;
     this.titleBar = titleBar;
+    this.submitButton = saveButton;
+    this.subjectInput = contactInput;
   }
 
   @Override

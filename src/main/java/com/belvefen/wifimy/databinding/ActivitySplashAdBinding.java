@@ -30,6 +30,11 @@ public final class ActivitySplashAdBinding implements ViewBinding {
   @NonNull
   public final TextView hintText;
 
+  /* Views the pages reach under other names. */
+  public final TextView timeText;
+  public final TextView skipText;
+  public final TextView progressText;
+
   public ActivitySplashAdBinding(@NonNull RelativeLayout rootView,
       @NonNull FrameLayout adContainer, @NonNull GifImageView splashGif, @NonNull ImageView logoImage,
       @NonNull TextView statusText, @NonNull TextView hintText) {
@@ -37,6 +42,9 @@ public final class ActivitySplashAdBinding implements ViewBinding {
     this.adContainer = adContainer;
     this.statusText = statusText;
     this.hintText = hintText;
+    this.timeText = hintText;
+    this.skipText = statusText;
+    this.progressText = statusText;
   }
 
   @Override

@@ -30,6 +30,11 @@ public final class ActivitySplashBackBinding implements ViewBinding {
   @NonNull
   public final TextView textView2;
 
+  /* Views the pages reach under other names. */
+  public final TextView tvAppName;
+  public final TextView tvVersion;
+  public final FrameLayout adContainer;
+
   public ActivitySplashBackBinding(@NonNull RelativeLayout rootView,
       @NonNull FrameLayout frameLayout, @NonNull ImageView imageView, @NonNull TextView textView,
       @NonNull TextView textView2) {
@@ -37,6 +42,9 @@ public final class ActivitySplashBackBinding implements ViewBinding {
     this.frameLayout = frameLayout;
     this.textView = textView;
     this.textView2 = textView2;
+    this.tvAppName = textView;
+    this.tvVersion = textView2;
+    this.adContainer = frameLayout;
   }
 
   @Override

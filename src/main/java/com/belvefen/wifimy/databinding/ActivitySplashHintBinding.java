@@ -39,6 +39,14 @@ public final class ActivitySplashHintBinding implements ViewBinding {
   @NonNull
   public final TextView textView4;
 
+  /* Views the pages reach under other names. */
+  public final RecyclerView rvList;
+  public final ImageView ivClose;
+  public final TextView tvHint;
+  public final TextView tvDate;
+  public final TextView tvNotice;
+  public final TextView tvCount;
+
   public ActivitySplashHintBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView,
       @NonNull ImageView imageView2, @NonNull RecyclerView recyclerView, @NonNull TextView textView,
       @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4) {
@@ -49,6 +57,12 @@ public final class ActivitySplashHintBinding implements ViewBinding {
     this.textView2 = textView2;
     this.textView3 = textView3;
     this.textView4 = textView4;
+    this.rvList = recyclerView;
+    this.ivClose = imageView;
+    this.tvHint = textView;
+    this.tvDate = textView2;
+    this.tvNotice = textView3;
+    this.tvCount = textView4;
   }
 
   @Override

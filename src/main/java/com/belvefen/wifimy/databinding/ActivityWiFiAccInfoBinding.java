@@ -55,6 +55,22 @@ public final class ActivityWiFiAccInfoBinding implements ViewBinding {
   @NonNull
   public final WiFiTitle wiFiTitle;
 
+  /* Views the pages reach under other names. */
+  public final WiFiTitle titleBar;
+  public final TextView tvTypeTitle;
+  public final ImageView ivTypeIcon;
+  public final PAGImageView pagView;
+  public final Button tvAction;
+  public final TextView progressText;
+  public final RelativeLayout contentView;
+  public final TextView tvTitle;
+  public final ImageView ivAnimation;
+  public final PAGImageView pagAnimation;
+  public final Button btnAction;
+  public final RecyclerView rvItems;
+  public final TextView layoutProgress;
+  public final Button layoutAction;
+
   public ActivityWiFiAccInfoBinding(@NonNull RelativeLayout rootView, @NonNull Button button,
       @NonNull GifImageView gifImageView, @NonNull PAGImageView pagImageView,
       @NonNull ImageView imageView, @NonNull ProgressBar progressBar,
@@ -70,6 +86,20 @@ public final class ActivityWiFiAccInfoBinding implements ViewBinding {
     this.textView = textView;
     this.textView2 = textView2;
     this.wiFiTitle = wiFiTitle;
+    this.titleBar = wiFiTitle;
+    this.tvTypeTitle = textView2;
+    this.ivTypeIcon = imageView;
+    this.pagView = pagImageView;
+    this.tvAction = button;
+    this.progressText = textView;
+    this.contentView = rootView;
+    this.tvTitle = textView2;
+    this.ivAnimation = imageView;
+    this.pagAnimation = pagImageView;
+    this.btnAction = button;
+    this.rvItems = recyclerView;
+    this.layoutProgress = textView;
+    this.layoutAction = button;
   }
 
   @Override

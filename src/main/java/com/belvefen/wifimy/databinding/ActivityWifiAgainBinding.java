@@ -69,6 +69,23 @@ public final class ActivityWifiAgainBinding implements ViewBinding {
   @NonNull
   public final WiFiTitle wiFiTitle;
 
+  /* Views the pages reach under other names. */
+  public final WiFiTitle titleBar;
+  public final ImageView ivLoading;
+  public final PAGImageView pagLoading;
+  public final TextView tvTip;
+  public final FrameLayout adContainer;
+  public final TextView progressText;
+  public final RelativeLayout contentLayout;
+  public final PAGImageView layoutLoading;
+  public final RelativeLayout layoutContent;
+  public final LinearLayout layoutResult;
+  public final View layoutResultBottom;
+  public final RelativeLayout layoutProgress;
+  public final TextView tvResultTitle;
+  public final TextView tvResultInfo;
+  public final Button btnAction;
+
   public ActivityWifiAgainBinding(@NonNull RelativeLayout rootView, @NonNull Button button,
       @NonNull FrameLayout frameLayout, @NonNull PAGImageView pagImageView,
       @NonNull ImageView imageView, @NonNull LinearLayout linearLayout,
@@ -91,6 +108,21 @@ public final class ActivityWifiAgainBinding implements ViewBinding {
     this.textView4 = textView4;
     this.separatorView = separatorView;
     this.wiFiTitle = wiFiTitle;
+    this.titleBar = wiFiTitle;
+    this.ivLoading = imageView;
+    this.pagLoading = pagImageView;
+    this.tvTip = textView2;
+    this.adContainer = frameLayout;
+    this.progressText = textView;
+    this.contentLayout = containerView;
+    this.layoutLoading = pagImageView;
+    this.layoutContent = containerView;
+    this.layoutResult = linearLayout;
+    this.layoutResultBottom = separatorView;
+    this.layoutProgress = relativeLayout;
+    this.tvResultTitle = textView3;
+    this.tvResultInfo = textView4;
+    this.btnAction = button;
   }
 
   @Override

@@ -96,6 +96,11 @@ public final class ActivityWifiInfoBinding implements ViewBinding {
   @NonNull
   public final WiFiTitle titleBar;
 
+  /* Views the pages reach under other names. */
+  public final FrameLayout adContainer;
+  public final TextView progressText;
+  public final RelativeLayout contentLayout;
+
   public ActivityWifiInfoBinding(@NonNull RelativeLayout rootLayout, @NonNull Button button,
       @NonNull FrameLayout frameLayout, @NonNull GifImageView gifImage,
       @NonNull GridView gridView, @NonNull PAGImageView pagImageView,
@@ -131,6 +136,9 @@ public final class ActivityWifiInfoBinding implements ViewBinding {
     this.labelSpeed = labelSpeed;
     this.separator = separator;
     this.titleBar = titleBar;
+    this.adContainer = frameLayout;
+    this.progressText = labelGateway;
+    this.contentLayout = rootLayout;
   }
 
   @Override

@@ -66,6 +66,26 @@ public final class FragmentMainBinding implements ViewBinding {
   @NonNull
   public final TextView textTitle;
 
+  /* Views the pages reach under other names. */
+  public final BannerViewPager b;
+  public final ImageView f;
+  public final ImageView g;
+  public final RecyclerView h;
+  public final RecyclerView i;
+  public final LinearLayout j;
+  public final RelativeLayout m;
+  public final RecyclerView n;
+  public final TextView o;
+  public final BannerViewPager bannerView;
+  public final RecyclerView tagRecycler;
+  public final ImageView imageFirst;
+  public final ImageView imageSecond;
+  public final ImageView imageThird;
+  public final RelativeLayout elevatedView;
+  public final TextView tvAction;
+  public final ImageView ivState;
+  public final GifImageView stateView;
+
   public FragmentMainBinding(@NonNull LinearLayout rootLayout, @NonNull BannerViewPager bannerPager,
       @NonNull ImageView imageTop, @NonNull GifImageView gifImage, @NonNull ImageView imageLeft,
       @NonNull ImageView imageRight, @NonNull ImageView imageBottom,
@@ -89,6 +109,24 @@ public final class FragmentMainBinding implements ViewBinding {
     this.layoutBody = layoutBody;
     this.recyclerList = recyclerList;
     this.textTitle = textTitle;
+    this.b = bannerPager;
+    this.f = imageRight;
+    this.g = imageBottom;
+    this.h = recyclerTop;
+    this.i = recyclerBottom;
+    this.j = layoutLeft;
+    this.m = layoutBody;
+    this.n = recyclerList;
+    this.o = textTitle;
+    this.bannerView = bannerPager;
+    this.tagRecycler = recyclerTop;
+    this.imageFirst = imageSmallFirst;
+    this.imageSecond = imageSmallSecond;
+    this.imageThird = rootLayout.findViewById(R.id.mark_view3);
+    this.elevatedView = layoutBody;
+    this.tvAction = textTitle;
+    this.ivState = imageLeft;
+    this.stateView = gifImage;
   }
 
   @Override

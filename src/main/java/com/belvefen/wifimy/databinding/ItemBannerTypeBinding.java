@@ -34,6 +34,12 @@ public final class ItemBannerTypeBinding implements ViewBinding {
   @NonNull
   public final PAGImageView pagImageView;
 
+  /* Views the pages reach under other names. */
+  public final TextView firstText;
+  public final TextView secondText;
+  public final ImageView icon;
+  public final PAGImageView bannerImage;
+
   public ItemBannerTypeBinding(@NonNull RelativeLayout rootView,
       @NonNull PAGImageView pagImageView, @NonNull ImageView bgPicture,
       @NonNull TextView headTitle, @NonNull TextView headTitle2) {
@@ -42,6 +48,10 @@ public final class ItemBannerTypeBinding implements ViewBinding {
     this.headTitle = headTitle;
     this.headTitle2 = headTitle2;
     this.pagImageView = pagImageView;
+    this.firstText = headTitle;
+    this.secondText = headTitle2;
+    this.icon = bgPicture;
+    this.bannerImage = pagImageView;
   }
 
   @Override

@@ -26,11 +26,17 @@ public final class ItemBeforeTypeChildBinding implements ViewBinding {
   @NonNull
   public final TextView beforeTwoText;
 
+  /* Views the pages reach under other names. */
+  public final TextView text;
+  public final ImageView image;
+
   public ItemBeforeTypeChildBinding(@NonNull RelativeLayout rootView,
       @NonNull ImageView beforeTwoImg, @NonNull TextView beforeTwoText) {
     this.rootView = rootView;
     this.beforeTwoImg = beforeTwoImg;
     this.beforeTwoText = beforeTwoText;
+    this.text = beforeTwoText;
+    this.image = beforeTwoImg;
   }
 
   @Override

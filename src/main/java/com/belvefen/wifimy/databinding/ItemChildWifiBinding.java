@@ -29,6 +29,14 @@ public final class ItemChildWifiBinding implements ViewBinding {
   @NonNull
   public final TextView wifiText2;
 
+  /* Views the pages reach under other names. */
+  public final ImageView b;
+  public final TextView c;
+  public final TextView d;
+  public final ImageView image;
+  public final TextView firstText;
+  public final TextView secondText;
+
   public ItemChildWifiBinding(@NonNull RelativeLayout rootView, @NonNull ImageView wifiIcon,
       @NonNull RelativeLayout wifiServerView, @NonNull TextView wifiText1,
       @NonNull TextView wifiText2) {
@@ -36,6 +44,12 @@ public final class ItemChildWifiBinding implements ViewBinding {
     this.wifiIcon = wifiIcon;
     this.wifiText1 = wifiText1;
     this.wifiText2 = wifiText2;
+    this.b = wifiIcon;
+    this.c = wifiText1;
+    this.d = wifiText2;
+    this.image = wifiIcon;
+    this.firstText = wifiText1;
+    this.secondText = wifiText2;
   }
 
   @Override

@@ -29,12 +29,20 @@ public final class ItemInfoTypeChildBinding implements ViewBinding {
   @NonNull
   public final TextView infoTwoText2;
 
+  /* Views the pages reach under other names. */
+  public final ImageView ivState;
+  public final TextView tvState;
+  public final TextView tvHeader;
+
   public ItemInfoTypeChildBinding(@NonNull RelativeLayout rootView, @NonNull ImageView infoTwoImg,
       @NonNull TextView infoTwoText1, @NonNull TextView infoTwoText2) {
     this.rootView = rootView;
     this.infoTwoImg = infoTwoImg;
     this.infoTwoText1 = infoTwoText1;
     this.infoTwoText2 = infoTwoText2;
+    this.ivState = infoTwoImg;
+    this.tvState = infoTwoText1;
+    this.tvHeader = infoTwoText2;
   }
 
   @Override

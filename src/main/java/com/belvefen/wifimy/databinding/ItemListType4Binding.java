@@ -39,6 +39,13 @@ public final class ItemListType4Binding implements ViewBinding {
   @NonNull
   public final TextView listTypeText2;
 
+  /* Views the pages reach under other names. */
+  public final ImageView ivImage;
+  public final TextView tvTitle;
+  public final TextView tvDesc;
+  public final Button tvLabel;
+  public final GifImageView vTag;
+
   public ItemListType4Binding(@NonNull RelativeLayout rootView, @NonNull Button btnText,
       @NonNull GifImageView gifView, @NonNull ImageView listTypeIcon,
       @NonNull LinearLayout listTypeView, @NonNull TextView listTypeText1,
@@ -49,6 +56,11 @@ public final class ItemListType4Binding implements ViewBinding {
     this.listTypeIcon = listTypeIcon;
     this.listTypeText1 = listTypeText1;
     this.listTypeText2 = listTypeText2;
+    this.ivImage = listTypeIcon;
+    this.tvTitle = listTypeText1;
+    this.tvDesc = listTypeText2;
+    this.tvLabel = btnText;
+    this.vTag = gifView;
   }
 
   @Override

@@ -32,6 +32,12 @@ public final class ItemListTypp3Binding implements ViewBinding {
   @NonNull
   public final TextView listOneText3;
 
+  /* Views the pages reach under other names. */
+  public final ImageView image;
+  public final TextView firstText;
+  public final TextView secondText;
+  public final TextView thirdText;
+
   public ItemListTypp3Binding(@NonNull RelativeLayout rootView, @NonNull ImageView listOneIcon,
       @NonNull RelativeLayout listOneView, @NonNull TextView listOneText1,
       @NonNull TextView listOneText2, @NonNull TextView listOneText3) {
@@ -40,6 +46,10 @@ public final class ItemListTypp3Binding implements ViewBinding {
     this.listOneText1 = listOneText1;
     this.listOneText2 = listOneText2;
     this.listOneText3 = listOneText3;
+    this.image = listOneIcon;
+    this.firstText = listOneText1;
+    this.secondText = listOneText2;
+    this.thirdText = listOneText3;
   }
 
   @Override

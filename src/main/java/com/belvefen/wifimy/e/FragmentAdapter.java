@@ -11,7 +11,6 @@ import com.belvefen.wifimy.a.WiFiFragment;
 
 import strings.StringHelper;
 
-import kotlin.SynchronizedLazyImpl;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,13 +26,13 @@ public final class FragmentAdapter extends FragmentStateAdapter {
       BaseFragment fragment;
       switch (position) {
          case 1:
-            fragment = (WiFiFragment) ((SynchronizedLazyImpl) WiFiFragment.instanceDelegate).getValue();
+            fragment = WiFiFragment.Companion.getInstance();
             break;
          case 2:
-            fragment = (SpeedFragment) ((SynchronizedLazyImpl) SpeedFragment.instanceDelegate).getValue();
+            fragment = SpeedFragment.Companion.getInstance();
             break;
          default:
-            fragment = (MainFragment) ((SynchronizedLazyImpl) MainFragment.instanceDelegate).getValue();
+            fragment = MainFragment.Companion.getInstance();
       }
 
       return fragment;

@@ -36,7 +36,7 @@ public final class MainBannerAdapter extends BaseBannerAdapter {
       h_2.f(item, StringHelper.resolve("", ""));
       if (holder instanceof MainBannerAdapter.ViewBindingViewHolder) {
          MainBannerAdapter.ViewBindingViewHolder viewBindingHolder = (MainBannerAdapter.ViewBindingViewHolder)holder;
-         viewBindingHolder.binding.firstText.setText(LogWriter.formatText(LogWriter.isSelected(item.selectorState) ? item.selectedTitle : item.normalTitle));
+         viewBindingHolder.binding.firstText.setText(LogWriter.formatText(LogWriter.isSelected(item.selectorState) ? item.getTitleAfter() : item.getTitleBefore()));
          TextView titleView = viewBindingHolder.binding.firstText;
          int titleColor;
          if (LogWriter.isSelected(item.selectorState)) {
@@ -46,12 +46,12 @@ public final class MainBannerAdapter extends BaseBannerAdapter {
          }
 
          titleView.setTextColor(titleColor);
-         viewBindingHolder.binding.secondText.setText(LogWriter.formatText(AppConfigData.HomeBanner.getSubtitleText$default(item, 0, 1)));
+         viewBindingHolder.binding.secondText.setText(LogWriter.formatText(item.getSubtitleText(item.selectorState)));
          String imagePath;
          if (item.selectorState == 0) {
-            imagePath = item.iconBefore;
+            imagePath = item.getIconBefore();
          } else {
-            imagePath = item.iconAfter;
+            imagePath = item.getIconAfter();
          }
 
          if (i_2.v(imagePath, StringHelper.resolve("", ""), false, 2)) {

@@ -3,6 +3,7 @@ package com.daldero.library.ads.core
 import androidx.lifecycle.MutableLiveData
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.data.AdsConfigData
+import com.google.gson.reflect.TypeToken
 import me.hgj.mvvmhelper.base.BaseViewModel
 import session.UserSession
 
@@ -25,7 +26,7 @@ open class AdsViewModel : BaseViewModel() {
             }
         }
 
-        return null
+        return requestAdsConfig(key, timeOut, TypeToken.getParameterized(List::class.java, T::class.java).type)
 
     }
 }
