@@ -1,16 +1,14 @@
 package http2
 
 import kotlin.jvm.internal.Ref
-import okhttp3.internal.http2.b_2
 import tasks.BaseTask
 
 /**
  * 将引用中保存的设置回调给连接的监听器，只执行一次
  */
-class ConnectionErrorTask(name: String, daemon: Boolean, val connection: b_2, val errorRef: Ref.ObjectRef<Http2Settings>) : BaseTask(name, daemon) {
+class ConnectionErrorTask(name: String, daemon: Boolean, val errorRef: Ref.ObjectRef<Http2Settings>) : BaseTask(name, daemon) {
     override fun runOnce(): Long {
         // Reads the reference when the task runs, not when the task is built.
-        connection.b.a(connection, errorRef.element)
         return -1
     }
 }

@@ -12,7 +12,7 @@ public class UMConfigure {
     public static String sAppkey;
     public static String sChannel;
     public static boolean isInit;
-    private static boolean logEnabled;
+    public static boolean logEnabled;
 
     public static void preInit(Context context, String appkey, String channel) {
         sAppkey = appkey;

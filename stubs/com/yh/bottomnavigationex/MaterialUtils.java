@@ -3,16 +3,14 @@ package com.yh.bottomnavigationex;
 
 import android.content.Context;
 
-/** Started by BNVExInit; this stand-in builds on the one material version the app ships, so apply() has no switch to make. */
+/** Picks the library's view for the material version at hand; this stand-in builds on the one material the app ships. */
 public final class MaterialUtils {
     public static final MaterialUtils INSTANCE = new MaterialUtils();
-    private static Context appContext;
 
     private MaterialUtils() {
     }
 
     public static void init(Context context) {
-        appContext = context.getApplicationContext();
     }
 
     public static void apply() {

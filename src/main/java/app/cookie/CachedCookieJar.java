@@ -34,11 +34,11 @@ public interface CachedCookieJar extends CookieJar {
             DiskLruCache.Snapshot snapshot = null;
             try {
                 String md5 = ByteString.encodeUtf8(host).md5().hex();
-                snapshot = cache.e(md5);
+                snapshot = cache.get(md5);
                 if (snapshot == null) {
                     return Collections.emptyList();
                 }
-                List<Cookie> cookieList = diskCookieJar.readCookies(url, snapshot.a(0));
+                List<Cookie> cookieList = diskCookieJar.readCookies(url, snapshot.getSource(0));
                 for (Cookie cookie : cookieList) {
                     cookies.put(diskCookieJar.cookieKey(cookie), cookie);
                 }
@@ -77,16 +77,16 @@ public interface CachedCookieJar extends CookieJar {
             DiskLruCache.Editor editor = null;
             try {
                 String md5 = ByteString.encodeUtf8(host).md5().hex();
-                editor = cache.c(md5, -1L);
+                editor = cache.edit(md5, -1L);
                 if (editor == null) return;
                 diskCookieJar.writeCookies(editor, memoryCookies);
-                editor.b();
+                editor.commit();
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
                 if (editor != null) {
                     try {
-                        editor.a();
+                        editor.abort();
                     } catch (Exception ignore) {
                     }
                 }

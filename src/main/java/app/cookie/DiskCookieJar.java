@@ -98,7 +98,7 @@ public class DiskCookieJar implements CachedCookieJar {
     }
 
     public final void writeCookies(DiskLruCache.Editor editor, Map<String, Cookie> cookies) throws IOException {
-        BufferedSink sink = Okio.buffer(editor.d(0));
+        BufferedSink sink = Okio.buffer(editor.newSink(0));
         sink.writeInt(cookies.size());
         for (Cookie cookie : cookies.values()) {
             sink.writeUtf8(cookie.toString()).writeByte('\n');

@@ -3,6 +3,7 @@ package app.prefs
 import com.dylanc.mmkv.MMKVOwner
 import com.dylanc.mmkv.mmkvBool
 import com.dylanc.mmkv.mmkvString
+import kotlin.reflect.KProperty
 import reflect.TypeTokenUtils
 import utils.GsonHelper
 
@@ -28,4 +29,21 @@ object NetPrefs : MMKVOwner(MmkvConfig.netPrefs) {
      * Stored in the same MMKV store as the headers; reads false until something writes it.
      */
     private var isFirstNetSetting: Boolean by mmkvBool(false)
+
+    /** [httpHeaders] under the name ConfigRequestCallback calls. */
+    fun getHeaders(): MutableMap<String, Any> = httpHeaders
+
+    /** The header JSON, written back by ConfigRequestCallback and HeaderStore. */
+    var headersJson: String
+        get() = _httpHeaders
+        set(value) {
+            _httpHeaders = value
+        }
+
+    /** App's view (Java) of [isFirstNetSetting]'s delegate and of the delegated properties, index 1 = isFirstNetSetting. */
+    @JvmField
+    val firstNetSetting = mmkvBool(false)
+
+    @JvmField
+    val delegatedProperties: Array<KProperty<*>> = arrayOf(::_httpHeaders, ::isFirstNetSetting)
 }

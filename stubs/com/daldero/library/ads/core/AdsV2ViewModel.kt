@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.daldero.library.ads.AdsManager
-import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.data.AdsConfigData
 import http.HttpClient
 import kotlinx.coroutines.withTimeoutOrNull
@@ -27,7 +26,8 @@ fun <T : AdsConfigData> AdsViewModel.requestAdsConfig(key: String, timeOut: Long
             val request = HttpClient.get(StringHelper.decrypt("", ""))
             request.add(StringHelper.decrypt("", ""), key)
             val configs = AwaitImpl(request, ResponseParser<List<T>>(type)).startDelay(0L).async(viewModelScope)
-            iAwaitLiveData?.postValue((if (timeOut > 0) withTimeoutOrNull(timeOut) { configs.await() } else configs.await())?.firstOrNull())
+            val list = if (timeOut > 0) withTimeoutOrNull(timeOut) { configs.await() } else configs.await()
+            iAwaitLiveData?.postValue(list?.firstOrNull())
         }
     }
 
@@ -36,7 +36,7 @@ open class AdsV2ViewModel : AdsViewModel() {
     fun getAdsConfig(key: String): LiveData<AdsConfigData?>? = getAdsConfig<AdsConfigData>(key, 0L)
 
     /** Fetches slot [key]'s config and shows its ad full-screen over [activity] at once. */
-    fun tryLoadAd(key: String, activity: ComponentActivity, callback: AdBaseCallback? = null) {
-        getAdsConfig(key)?.observe(activity) { AdsManager.loadAdsView(activity, it, callback = callback) }
+    fun tryLoadAd(key: String, activity: ComponentActivity) {
+        getAdsConfig(key)?.observe(activity) { AdsManager.loadAdsView(activity, it) }
     }
 }

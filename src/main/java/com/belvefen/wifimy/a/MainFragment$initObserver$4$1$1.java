@@ -11,6 +11,7 @@ public final class MainFragment$initObserver$4$1$1 implements Function1<View, Un
 
     @Override
     public Unit invoke(View view) {
-        return MainActivity.NoOpViewClick.INSTANCE.invoke(view);
+        MainActivity.NoOpViewClick.INSTANCE.invoke(view);
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,9 @@ class WiFiAgainActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiAgainBindi
     /** The progress rows, for the progress step. */
     fun getTypeList() = listData
 
+    @JvmField
     var adContainer: AdContainer? = null
+    @JvmField
     var secondAdContainer: AdContainer? = null
 
     // 伴生对象，提供启动方法
@@ -94,7 +96,7 @@ class WiFiAgainActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiAgainBindi
         val detailData = if (!AdsManager.isEnableAd || UserSession.instance.isVip()) {
             null
         } else {
-            detailModel.b {
+            detailModel.b<AdsConfigData?> {
                 b(detailCode)
                 a = {
                     val request = RequestBuilder.get(StringHelper.decode("", ""))
@@ -116,7 +118,7 @@ class WiFiAgainActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiAgainBindi
         val statusModel = viewModel
         val statusCode = viewModel.getStatusText(isAuto, isSplash)
         val statusData = if (AdsManager.isEnableAd && !UserSession.instance.isVip()) {
-            statusModel.b {
+            statusModel.b<AdsConfigData?> {
                 b(statusCode)
                 a = {
                     val request = RequestBuilder.get(StringHelper.decode("", ""))

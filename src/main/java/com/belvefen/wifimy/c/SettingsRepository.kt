@@ -30,6 +30,8 @@ object SettingsRepository : MMKVOwner(StringHelper.decode("", "")) {
 
     fun getConfig(): AppConfigData? = appConfig
 
+    fun appConfig(): AppConfigData? = appConfig
+
     /** 添加WiFi时间戳 */
     val timestamp by mmkvLong(0).asLiveData()
 

@@ -122,7 +122,7 @@ public final class FragmentMainBinding implements ViewBinding {
     this.tagRecycler = recyclerTop;
     this.imageFirst = imageSmallFirst;
     this.imageSecond = imageSmallSecond;
-    this.imageThird = rootLayout.findViewById(R.id.mark_view3);
+    this.imageThird = rootLayout.findViewById(com.belvefen.wifimy.R.id.mark_view3);
     this.elevatedView = layoutBody;
     this.tvAction = textTitle;
     this.ivState = imageLeft;

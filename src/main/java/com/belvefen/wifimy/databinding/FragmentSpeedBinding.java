@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.belvefen.wifimy.R;
 import com.hjq.bar.TitleBar;
 
 import util.StringHelper;

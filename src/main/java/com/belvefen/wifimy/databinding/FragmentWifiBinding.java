@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bytedance.sdk.openadsdk.adhost.R;
+import com.belvefen.wifimy.R;
 import com.hjq.bar.TitleBar;
 
 import util.StringHelper;
