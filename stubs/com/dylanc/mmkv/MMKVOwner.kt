@@ -14,7 +14,8 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 open class MMKVOwner(val mmapID: String) {
-    val kv: SharedPreferences by lazy { Utils.getApp().getSharedPreferences(mmapID, Context.MODE_PRIVATE) }
+    val kv: SharedPreferences
+        get() = Utils.getApp().getSharedPreferences(mmapID, Context.MODE_PRIVATE)
 }
 
 /** A value kept under its property's name. */
