@@ -5,14 +5,8 @@ import android.view.View
 /** Shows and hides views: see [m9.LoadingViewUtils]. */
 object LoadingViewUtils {
     @JvmStatic
-    fun visible(view: View?) = m9.LoadingViewUtils.visible(view)
+    fun show(view: View?) = m9.LoadingViewUtils.visible(view)
 
     @JvmStatic
-    fun gone(view: View?) = m9.LoadingViewUtils.gone(view)
-
-    @JvmStatic
-    fun show(view: View?) = visible(view)
-
-    @JvmStatic
-    fun hide(view: View?) = gone(view)
+    fun hide(view: View?) = m9.LoadingViewUtils.gone(view)
 }

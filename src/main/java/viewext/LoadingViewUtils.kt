@@ -9,10 +9,4 @@ object LoadingViewUtils {
 
     @JvmStatic
     fun gone(view: View?) = m9.LoadingViewUtils.gone(view)
-
-    @JvmStatic
-    fun show(view: View?) = visible(view)
-
-    @JvmStatic
-    fun hide(view: View?) = gone(view)
 }
