@@ -3,6 +3,7 @@
 
 package me.hgj.mvvmhelper.ext
 
+import android.os.SystemClock
 import android.view.View
 import java.util.WeakHashMap
 
@@ -19,7 +20,7 @@ private val lastClickTimes = WeakHashMap<View, Long>()
 /** Runs [action] on a click unless the previous accepted click was less than [interval] ms ago. */
 fun View.clickNoRepeat(interval: Long = 500, action: (view: View) -> Unit) {
     setOnClickListener {
-        val now = System.currentTimeMillis()
+        val now = SystemClock.uptimeMillis()
         val last = lastClickTimes[it]
         if (last == null || now - last >= interval) {
             lastClickTimes[it] = now

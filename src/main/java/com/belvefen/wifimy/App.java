@@ -6,6 +6,7 @@ import android.os.Build;
 import android.util.TypedValue;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.belvefen.wifimy.c.SettingsRepository;
@@ -65,6 +66,8 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         AppHolder.app = this;
+        // utilcodex starts from its own manifest provider, which this build's manifest does not merge in
+        Utils.init(this);
 
         XLog xLog = XLog.INSTANCE;
         XLog.d_4 = false;

@@ -1,0 +1,146 @@
+package com.belvefen.wifimy
+
+import android.animation.ValueAnimator
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.animation.LinearInterpolator
+import app.observers.ProgressAnimListener
+import com.belvefen.wifimy.a.CountdownCallback
+import com.belvefen.wifimy.a.WiFiAgainActivity
+import com.belvefen.wifimy.a.WiFiInfoActivity
+import com.belvefen.wifimy.a.WiFiTypeACCActivity
+import com.belvefen.wifimy.c.SettingsRepository
+import com.daldero.library.ads.AdsManager
+import com.google.gson.Gson
+import `in`.xiandan.countdowntimer.TimerState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/** Job 7, the feature run (WiFiTypeACCActivity): routing, three-step progress, result, countdown, back. */
+@RunWith(RobolectricTestRunner::class)
+class FeatureRunTest {
+    private val ctx get() = RuntimeEnvironment.getApplication()
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun setUp() {
+        ShadowChoreographer.setPaused(true) // animation frames follow the looper's clock
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        AdsManager.initEnableState(false)
+        SettingsRepository.appConfig = TestHost.config()
+    }
+
+    @After
+    fun tearDown() = opened.forEach { it.close() }
+
+    private fun banner(type: Int) = SettingsRepository.appConfig!!.homeBanners!!.first { it.type == type }
+
+    private fun started() = shadowOf(ctx).nextStartedActivity?.component?.className
+
+    // The app's start() puts the banner and two flags under the one key "" (hidden strings), so the banner is
+    // lost; the page runs with what it reads: the banner under the key the app computes.
+    private fun run(type: Int): WiFiTypeACCActivity {
+        val intent = Intent(ctx, WiFiTypeACCActivity::class.java).putExtra(stringcodec.StringHelper.decode("", ""), banner(type))
+        return Robolectric.buildActivity(WiFiTypeACCActivity::class.java, intent).also { opened += it }.setup().get()
+    }
+
+    private fun toResult(page: WiFiTypeACCActivity) {
+        assertTrue(TestHost.runUntil { page.j().progressBar.progress == 100 })
+        TestHost.idle(600)
+    }
+
+    private fun update(listener: ValueAnimator.AnimatorUpdateListener, value: Float) =
+        listener.onAnimationUpdate(ValueAnimator.ofFloat(0f, 100f).apply {
+            interpolator = LinearInterpolator(); duration = 100; currentPlayTime = value.toLong()
+        })
+
+    @Test
+    fun featureRunShowsResultThenCountsDownToTheResultPage() {
+        val page = run(3)
+        toResult(page)
+        assertEquals(listOf(3, 3, 3), page.typeItems.map { it.state })
+        assertEquals(4, page.j().rvItems.adapter!!.itemCount) // the summary row on top of the three steps
+        assertEquals(View.GONE, page.j().layoutProgress.visibility)
+        assertEquals(View.VISIBLE, page.j().btnAction.visibility)
+        assertEquals(TimerState.START, page.countDownTimer.g) // config downTime is set
+        assertTrue(TestHost.runUntil(60_000) { page.isFinishing })
+        assertEquals(WiFiInfoActivity::class.java.name, started())
+    }
+
+    @Test
+    fun startRoutesTypesOneAndTwoByTheirState() {
+        val host = Robolectric.buildActivity(Activity::class.java).also { opened += it }.setup().get()
+        val cases = listOf(
+            Triple(1, 1, WiFiAgainActivity::class.java), Triple(2, 1, WiFiAgainActivity::class.java),
+            Triple(1, 0, WiFiInfoActivity::class.java), Triple(2, 0, WiFiInfoActivity::class.java),
+            Triple(3, 1, WiFiTypeACCActivity::class.java), Triple(9, 0, WiFiTypeACCActivity::class.java),
+        )
+        for ((type, state, page) in cases) {
+            WiFiTypeACCActivity.start(host, banner(type).apply { selectorState = state })
+            assertEquals("type $type state $state", page.name, started())
+        }
+    }
+
+    @Test
+    fun progressMarksMoveTheSteps() {
+        val page = run(3)
+        val steps = { page.typeItems.map { it.state } }
+        assertEquals(listOf(1, 0, 0), steps())
+        val listener = ProgressAnimListener(page)
+        update(listener, 50f)
+        assertEquals(50, page.j().progressBar.progress)
+        assertEquals(listOf(1, 0, 0), steps())
+        update(listener, 24f)
+        assertEquals(listOf(2, 1, 0), steps())
+        update(listener, 71f)
+        assertEquals(listOf(2, 2, 1), steps())
+        update(listener, 100f)
+        assertEquals(listOf(2, 2, 2), steps())
+        assertEquals(View.GONE, page.j().btnAction.visibility)
+        TestHost.idle(600) // the result step follows 500 ms after the last mark
+        assertEquals(View.VISIBLE, page.j().btnAction.visibility)
+    }
+
+    @Test
+    fun countdownWritesTheButtonAndWithoutDownTimeTheButtonGoesOn() {
+        val page = run(5)
+        toResult(page)
+        page.j().btnAction.text = "-"
+        CountdownCallback(page).onTick(3000)
+        assertEquals("", page.j().btnAction.text.toString()) // format "" + button text "" + "" (hidden strings)
+
+        val config = Gson().toJsonTree(TestHost.config()).asJsonObject.apply { addProperty("downTime", 0) }
+        SettingsRepository.appConfig = Gson().fromJson(config, SettingsRepository.appConfig!!.javaClass)
+        val plain = run(9)
+        toResult(plain)
+        assertEquals(TimerState.FINISH, plain.countDownTimer.g)
+        assertNull(started())
+        plain.j().btnAction.performClick()
+        assertEquals(WiFiInfoActivity::class.java.name, started())
+        assertTrue(plain.isFinishing)
+    }
+
+    @Test
+    fun titleBarBackStopsTheCountdown() {
+        val page = run(8)
+        toResult(page)
+        assertEquals(TimerState.START, page.countDownTimer.g)
+        page.j().titleBar.getChildAt(0).performClick() // the bar's left (back) view
+        assertEquals(TimerState.FINISH, page.countDownTimer.g)
+        assertTrue(page.isFinishing)
+        assertNull(started()) // no result page after a back
+    }
+}

@@ -1,0 +1,98 @@
+package com.belvefen.wifimy
+
+import android.Manifest
+import android.content.Intent
+import com.belvefen.wifimy.a.CreateQRCodeDetailsActivity
+import com.belvefen.wifimy.a.CreateTelCodeActivity
+import com.belvefen.wifimy.a.CreateTextCodeActivity
+import com.belvefen.wifimy.a.SplashAdActivity
+import com.belvefen.wifimy.c.SettingsRepository
+import com.belvefen.wifimy.d.AppConfigData
+import com.belvefen.wifimy.d.QRCodeData
+import com.blankj.utilcode.util.ImageUtils
+import com.daldero.library.ads.AdsManager
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import app.observers.BitmapSaveCallback
+import backend.BackendServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import strings.StringHelper
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class QrCodeTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Job 15: the splash's pageId 993 opens the text page, which toasts and opens the details of QRCodeData(""). */
+    @Test
+    fun splashPageIdOpensTextCodePageWhichOpensDetails() {
+        val data = JsonParser.parseString(File(BackendServer.DATA_FILE).readText()).asJsonObject["config"].asJsonObject
+        data.addProperty("pageId", 993)
+        SettingsRepository.privacyAccepted = false // the consent popup waits: no config request overwrites this one
+        SettingsRepository.appConfig = Gson().fromJson(data, AppConfigData::class.java)
+        AdsManager.initEnableState(true)
+        val splash = Robolectric.buildActivity(SplashAdActivity::class.java).setup()
+        try {
+            splash.get().jumpToNext(true)
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.className }.toList()
+            assertTrue(CreateTextCodeActivity::class.java.name in started)
+        } finally {
+            splash.close()
+        }
+        val toasts = ShadowToast.shownToastCount()
+        val text = Robolectric.buildActivity(CreateTextCodeActivity::class.java).setup()
+        try {
+            assertEquals(toasts + 1, ShadowToast.shownToastCount())
+            val details = shadowOf(app).nextStartedActivity
+            assertEquals(CreateQRCodeDetailsActivity::class.java.name, details.component!!.className)
+            assertEquals(QRCodeData("").margin, details.getIntExtra(StringHelper.decode("", ""), -1))
+        } finally {
+            text.close()
+        }
+    }
+
+    /** The tel page checks its field when it is created: empty (as it always is then), it toasts and opens nothing. */
+    @Test
+    fun telCodePageWithEmptyFieldToastsAndOpensNothing() {
+        val toasts = ShadowToast.shownToastCount()
+        val tel = Robolectric.buildActivity(CreateTelCodeActivity::class.java).setup()
+        try {
+            assertEquals(toasts + 1, ShadowToast.shownToastCount())
+            assertNull(shadowOf(app).nextStartedActivity)
+        } finally {
+            tel.close()
+        }
+    }
+
+    /**
+     * Share: where writing the image fails it toasts and shares nothing. (Here it always fails: on Robolectric's legacy
+     * graphics Bitmap.createBitmap(drawingCache) is the cache itself, which ImageUtils.view2Bitmap then recycles.)
+     * A partial storage grant toasts instead of saving.
+     */
+    @Test
+    fun detailsPageToastsWhereTheImageCannotBeWritten() {
+        val intent = Intent(app, CreateQRCodeDetailsActivity::class.java).putExtra(StringHelper.decode("", ""), 0)
+        val controller = Robolectric.buildActivity(CreateQRCodeDetailsActivity::class.java, intent).setup()
+        try {
+            val page = controller.get()
+            var toasts = ShadowToast.shownToastCount()
+            page.j().titleText.performClick()
+            assertEquals(toasts + 1, ShadowToast.shownToastCount())
+            assertNull(shadowOf(app).nextStartedActivity)
+            toasts = ShadowToast.shownToastCount()
+            BitmapSaveCallback(ImageUtils.view2Bitmap(page.j().qrCodeImage)).onGranted(listOf(Manifest.permission.READ_EXTERNAL_STORAGE), false)
+            assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        } finally {
+            controller.close()
+        }
+    }
+}
