@@ -12,7 +12,6 @@ import com.belvefen.wifimy.a.WiFiInfoActivity
 import com.belvefen.wifimy.a.WiFiTypeACCActivity
 import com.belvefen.wifimy.c.SettingsRepository
 import com.daldero.library.ads.AdsManager
-import com.google.gson.Gson
 import `in`.xiandan.countdowntimer.TimerState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -122,8 +121,7 @@ class FeatureRunTest {
         CountdownCallback(page).onTick(3000)
         assertEquals("", page.j().btnAction.text.toString()) // format "" + button text "" + "" (hidden strings)
 
-        val config = Gson().toJsonTree(TestHost.config()).asJsonObject.apply { addProperty("downTime", 0) }
-        SettingsRepository.appConfig = Gson().fromJson(config, SettingsRepository.appConfig!!.javaClass)
+        SettingsRepository.appConfig = TestHost.config { addProperty("downTime", 0) }
         val plain = run(9)
         toResult(plain)
         assertEquals(TimerState.FINISH, plain.countDownTimer.g)

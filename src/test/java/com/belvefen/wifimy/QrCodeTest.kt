@@ -7,14 +7,10 @@ import com.belvefen.wifimy.a.CreateTelCodeActivity
 import com.belvefen.wifimy.a.CreateTextCodeActivity
 import com.belvefen.wifimy.a.SplashAdActivity
 import com.belvefen.wifimy.c.SettingsRepository
-import com.belvefen.wifimy.d.AppConfigData
 import com.belvefen.wifimy.d.QRCodeData
 import com.blankj.utilcode.util.ImageUtils
 import com.daldero.library.ads.AdsManager
-import com.google.gson.Gson
-import com.google.gson.JsonParser
 import app.observers.BitmapSaveCallback
-import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import strings.StringHelper
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class QrCodeTest {
@@ -35,10 +30,8 @@ class QrCodeTest {
     /** Job 15: the splash's pageId 993 opens the text page, which toasts and opens the details of QRCodeData(""). */
     @Test
     fun splashPageIdOpensTextCodePageWhichOpensDetails() {
-        val data = JsonParser.parseString(File(BackendServer.DATA_FILE).readText()).asJsonObject["config"].asJsonObject
-        data.addProperty("pageId", 993)
         SettingsRepository.privacyAccepted = false // the consent popup waits: no config request overwrites this one
-        SettingsRepository.appConfig = Gson().fromJson(data, AppConfigData::class.java)
+        SettingsRepository.appConfig = TestHost.config { addProperty("pageId", 993) }
         AdsManager.initEnableState(true)
         val splash = Robolectric.buildActivity(SplashAdActivity::class.java).setup()
         try {

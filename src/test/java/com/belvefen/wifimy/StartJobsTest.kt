@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.core.view.children
 import app.observers.PrivacyPolicyClickListener
 import app.observers.PrivacyPolicySecondLinkListener
-import backend.BackendServer
 import listener.AppStatusListener
 import com.belvefen.wifimy.a.MainActivity
 import com.belvefen.wifimy.a.PrivacyPolicyPopup
@@ -20,10 +19,8 @@ import com.belvefen.wifimy.d.AppConfigData
 import com.belvefen.wifimy.databinding.PopupPrivacyPolicyBinding
 import com.belvefen.wifimy.databinding.PopupWifiTabBinding
 import com.daldero.library.ads.AdsManager
-import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +35,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** Jobs 1, 2, 3, 10 and 11: start and splash, privacy consent, main screen, splash hint list, back-to-foreground splash. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,12 +60,6 @@ class StartJobsTest {
 
     private inline fun <reified T : View> popup(activity: Activity): T? =
         (activity.window.decorView as ViewGroup).children.filterIsInstance<T>().firstOrNull()
-
-    /** The backend's config, edited. */
-    private fun config(edit: JsonObject.() -> Unit = {}): AppConfigData {
-        val json = JsonParser.parseString(File(BackendServer.DATA_FILE).readText()).asJsonObject["config"].asJsonObject
-        return Gson().fromJson(json.apply(edit), AppConfigData::class.java)
-    }
 
     private fun JsonObject.firstOfType(key: String, type: Int) {
         val items = getAsJsonArray(key).sortedBy { if (it.asJsonObject["type"].asInt == type) 0 else 1 }
@@ -101,17 +91,17 @@ class StartJobsTest {
             splash.jumpToNext(jump)
             return started()
         }
-        assertEquals(listOf("MainActivity"), route(false, true, config { addProperty("jumpType", 2) }))
-        assertEquals(listOf("MainActivity"), route(true, false, config { addProperty("jumpType", 2) }))
-        assertEquals(listOf("MainActivity"), route(true, true, config { addProperty("jumpType", 0) }))
+        assertEquals(listOf("MainActivity"), route(false, true, TestHost.config { addProperty("jumpType", 2) }))
+        assertEquals(listOf("MainActivity"), route(true, false, TestHost.config { addProperty("jumpType", 2) }))
+        assertEquals(listOf("MainActivity"), route(true, true, TestHost.config { addProperty("jumpType", 0) }))
         // homeBanners[0] is of type 1, which WiFiTypeACCActivity.start hands to WiFiInfoActivity
-        assertEquals(listOf("WiFiInfoActivity"), route(true, true, config { addProperty("jumpType", 1) }))
-        assertEquals(listOf("WiFiTypeACCActivity"), route(true, true, config {
+        assertEquals(listOf("WiFiInfoActivity"), route(true, true, TestHost.config { addProperty("jumpType", 1) }))
+        assertEquals(listOf("WiFiTypeACCActivity"), route(true, true, TestHost.config {
             addProperty("jumpType", 3); firstOfType("homeBanner", 3)
         }))
-        assertEquals(listOf("SplashHintActivity"), route(true, true, config { addProperty("jumpType", 2) }))
-        assertEquals(listOf("MainActivity", "CreateTelCodeActivity"), route(true, true, config { addProperty("pageId", 992) }))
-        assertEquals(listOf("SplashHintActivity", "CreateTextCodeActivity"), route(true, true, config {
+        assertEquals(listOf("SplashHintActivity"), route(true, true, TestHost.config { addProperty("jumpType", 2) }))
+        assertEquals(listOf("MainActivity", "CreateTelCodeActivity"), route(true, true, TestHost.config { addProperty("pageId", 992) }))
+        assertEquals(listOf("SplashHintActivity", "CreateTextCodeActivity"), route(true, true, TestHost.config {
             addProperty("jumpType", 2); addProperty("pageId", 993)
         }))
         assertTrue(splash.isFinishing)
@@ -163,7 +153,7 @@ class StartJobsTest {
     fun mainTabsAndTimestampPopup() {
         TestHost.backend()
         AdsManager.initEnableState(true)
-        SettingsRepository.appConfig = config { firstOfType("tabBanner", 3); getAsJsonArray("tabBanner").apply { while (size() > 1) remove(1) } }
+        SettingsRepository.appConfig = TestHost.config { firstOfType("tabBanner", 3); getAsJsonArray("tabBanner").apply { while (size() > 1) remove(1) } }
         SettingsRepository.timestamp.value = 0L
         val main = launch(MainActivity::class.java)
         val bind = main.j()
@@ -187,7 +177,7 @@ class StartJobsTest {
     fun tabSwitchAsksForFullScreenAdOnlyAfterInterval() {
         val server = TestHost.backend()
         AdsManager.initEnableState(true)
-        SettingsRepository.appConfig = config() // isShowAdTime 30 s
+        SettingsRepository.appConfig = TestHost.config() // isShowAdTime 30 s
         SettingsRepository.timestamp.value = 0L
         SettingsRepository.firstOpenTime = 0L
         val main = launch(MainActivity::class.java)
@@ -211,7 +201,7 @@ class StartJobsTest {
     @Test
     fun backTwiceWithinTwoSecondsLeaves() {
         AdsManager.initEnableState(false)
-        SettingsRepository.appConfig = config()
+        SettingsRepository.appConfig = TestHost.config()
         val main = launch(MainActivity::class.java)
         System.setSecurityManager(ExitTrap)
         try {
@@ -232,7 +222,7 @@ class StartJobsTest {
     fun returnAfterIntervalShowsSplashBackUntilItsAdCloses() {
         TestHost.backend()
         AdsManager.initEnableState(true)
-        SettingsRepository.appConfig = config() // isShowAdTime 30 s
+        SettingsRepository.appConfig = TestHost.config() // isShowAdTime 30 s
         SettingsRepository.timestamp.value = 0L
         val controller = Robolectric.buildActivity(MainActivity::class.java).also { controllers += it }.setup()
         TestHost.idle(1500)

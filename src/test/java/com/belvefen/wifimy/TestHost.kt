@@ -4,6 +4,7 @@ import android.os.Looper
 import backend.BackendServer
 import com.belvefen.wifimy.d.AppConfigData
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -35,9 +36,9 @@ object TestHost {
 
     fun backend(): BackendServer = BackendServer.start().also { it.clearRecords() }
 
-    /** The config of the backend's data file, parsed as the app parses the server's reply. */
-    fun config(): AppConfigData {
+    /** The config of the backend's data file, [edit]ed, parsed as the app parses the server's reply. */
+    fun config(edit: JsonObject.() -> Unit = {}): AppConfigData {
         val data = JsonParser.parseString(File(BackendServer.DATA_FILE).readText()).asJsonObject
-        return Gson().fromJson(data["config"], AppConfigData::class.java)
+        return Gson().fromJson(data["config"].asJsonObject.apply(edit), AppConfigData::class.java)
     }
 }
