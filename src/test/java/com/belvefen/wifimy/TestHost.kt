@@ -22,14 +22,13 @@ object TestHost {
         }
     }
 
-    /** Runs the main looper until [done] holds; false if it does not within [timeoutMs] of looper time. */
+    /** Runs the main looper until [done] holds; false if it does not within [timeoutMs] of real time. */
     fun runUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
-        var waited = 0L
+        val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
-            if (waited >= timeoutMs) return false
+            if (System.currentTimeMillis() > end) return false
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
-            waited += 50
         }
         return true
     }

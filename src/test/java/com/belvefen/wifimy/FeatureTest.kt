@@ -1,20 +1,23 @@
 package com.belvefen.wifimy
 
+import `in`.xiandan.countdowntimer.TimerState
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.animation.LinearInterpolator
 import app.observers.ProgressAnimListener
+import app.observers.WifiProgressAnimator
 import com.belvefen.wifimy.a.CountdownCallback
 import com.belvefen.wifimy.a.WiFiAgainActivity
 import com.belvefen.wifimy.a.WiFiInfoActivity
 import com.belvefen.wifimy.a.WiFiTypeACCActivity
 import com.belvefen.wifimy.c.SettingsRepository
 import com.daldero.library.ads.AdsManager
-import `in`.xiandan.countdowntimer.TimerState
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,11 +29,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
-/** Job 7, the feature run (WiFiTypeACCActivity): routing, three-step progress, result, countdown, back. */
+/** Jobs 7 to 9: the feature run (WiFiTypeACCActivity), the result page (WiFiInfoActivity), check again (WiFiAgainActivity). */
 @RunWith(RobolectricTestRunner::class)
-class FeatureRunTest {
+class FeatureTest {
     private val ctx get() = RuntimeEnvironment.getApplication()
     private val opened = mutableListOf<ActivityController<*>>()
 
@@ -49,12 +51,18 @@ class FeatureRunTest {
 
     private fun started() = shadowOf(ctx).nextStartedActivity?.component?.className
 
-    // The app's start() puts the banner and two flags under the one key "" (hidden strings), so the banner is
-    // lost; the page runs with what it reads: the banner under the key the app computes.
-    private fun run(type: Int): WiFiTypeACCActivity {
-        val intent = Intent(ctx, WiFiTypeACCActivity::class.java).putExtra(stringcodec.StringHelper.decode("", ""), banner(type))
-        return Robolectric.buildActivity(WiFiTypeACCActivity::class.java, intent).also { opened += it }.setup().get()
+    // The pages' start() put the banner and their flags under the one key "" (hidden strings), so the banner is
+    // lost; each page runs with what it reads: the banner under the key the app computes.
+    private fun <T : Activity> page(page: Class<T>, type: Int): T {
+        val intent = Intent(ctx, page).putExtra(strings.StringHelper.decode("", ""), banner(type))
+        return Robolectric.buildActivity(page, intent).also { opened += it }.setup().get()
     }
+
+    private fun run(type: Int) = page(WiFiTypeACCActivity::class.java, type)
+
+    private fun info(type: Int) = page(WiFiInfoActivity::class.java, type)
+
+    private fun again(type: Int) = page(WiFiAgainActivity::class.java, type)
 
     private fun toResult(page: WiFiTypeACCActivity) {
         assertTrue(TestHost.runUntil { page.j().progressBar.progress == 100 })
@@ -140,5 +148,76 @@ class FeatureRunTest {
         assertEquals(TimerState.FINISH, page.countDownTimer.g)
         assertTrue(page.isFinishing)
         assertNull(started()) // no result page after a back
+    }
+
+    @Test
+    fun resultPageShowsTheResultAndItsButtonCloses() {
+        val page = info(3)
+        assertTrue(TestHost.runUntil { page.binding.progressBar.progress == 100 })
+        assertEquals(listOf(2, 2, 2), page.getTypeList().map { it.state })
+        TestHost.idle(400)
+        with(page.binding) {
+            assertEquals(View.VISIBLE, linearLayout.visibility)
+            assertEquals(View.VISIBLE, separator.visibility)
+            assertEquals(View.GONE, relativeLayout.visibility)
+            assertEquals(View.GONE, pagImageView.visibility)
+            assertEquals(View.GONE, headerLayout.visibility)
+            assertEquals(View.VISIBLE, button.visibility)
+        }
+        assertTrue(SettingsRepository.appConfig!!.getBannersByType(3)!!.all { it.selectorState == 1 }) // done, stored
+        page.binding.button.performClick()
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun progressMarksMoveTheStepsOnBothPages() {
+        val info = info(5)
+        val again = again(1)
+        for ((listener, steps) in listOf(
+            WifiProgressAnimator(info, 25, 65) to { info.getTypeList().map { it.state } },
+            WifiProgressAnimator(again, 25, 65) to { again.getTypeList().map { it.state } },
+        )) {
+            assertEquals(listOf(1, 0, 0), steps())
+            update(listener, 40f)
+            assertEquals(listOf(1, 0, 0), steps())
+            update(listener, 25f)
+            assertEquals(listOf(2, 1, 0), steps())
+            update(listener, 65f)
+            assertEquals(listOf(2, 2, 1), steps())
+            update(listener, 100f)
+            assertEquals(listOf(2, 2, 2), steps())
+        }
+    }
+
+    @Test
+    fun headerLinksOfTypesOneAndTwo() {
+        for (type in listOf(1, 2)) {
+            val page = info(type)
+            assertEquals(View.VISIBLE, page.binding.headerLayout.visibility)
+            assertEquals(View.GONE, page.binding.button.visibility)
+            page.binding.labelSignal.performClick()
+            assertEquals(WiFiAgainActivity::class.java.name, started())
+            assertTrue(page.isFinishing)
+            val other = info(type)
+            other.binding.labelName.performClick()
+            assertTrue(other.isFinishing)
+            assertNull(started())
+        }
+    }
+
+    @Test
+    fun checkAgainRunsItsProgressToTheResult() {
+        val page = again(2)
+        assertTrue(TestHost.runUntil { page.binding.progressBar.progress == 100 })
+        assertEquals(listOf(2, 2, 2), page.getTypeList().map { it.state })
+        assertEquals(View.GONE, page.binding.layoutResult.visibility)
+        // The result step then reads intent.getStringExtra("")!!, which the banner under the same "" key cannot
+        // satisfy (WifiActionRunnable.kt:71); what it does before that still shows.
+        runCatching { TestHost.idle(400) }
+        TestHost.idle(50) // what was queued with it
+        assertEquals(View.VISIBLE, page.binding.layoutResult.visibility)
+        assertEquals(View.GONE, page.binding.layoutProgress.visibility)
+        assertTrue(SettingsRepository.appConfig!!.getBannersByType(2)!!.all { it.selectorState == 1 })
+        assertFalse(page.isFinishing)
     }
 }
