@@ -31,10 +31,6 @@ object AdsManager {
 
     private var logTag = ""
 
-    /** The adsSetting JSON of the last config (the mediation networks' setup; nothing to set up here). */
-    var adsSetting: String? = null
-        private set
-
     /** Posted (the time it finished) each time [initAdsSetting] is done; a later observer does not get an earlier one. */
     val initAdsResult = MutableResult<Long>()
 
@@ -57,8 +53,8 @@ object AdsManager {
         enableStates = flags.copyOf()
     }
 
+    /** The config's adsSetting sets up the mediation networks; a stand-in has none to set up. */
     fun initAdsSetting(context: Context, adsSetting: String?) {
-        this.adsSetting = adsSetting
         initAdsResult.postValue(System.currentTimeMillis())
     }
 
