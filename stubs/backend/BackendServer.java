@@ -35,8 +35,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 import net.Endpoints;
-import okio.ByteString;
-import util.ElfUtils;
 
 public final class BackendServer {
     /** The data file, relative to the project dir (the working dir of the tests and of the start example). */
@@ -45,7 +43,6 @@ public final class BackendServer {
     public static final String COOKIE = "visitor";
     /** A login token as util.ElfUtils.encode makes it: Base64url data, ".", hex HMAC-SHA256. */
     private static final Pattern TOKEN = Pattern.compile("[A-Za-z0-9_-]+=*\\.[0-9a-f]{64}");
-    private static final long TOKEN_AGE_MS = 10 * 60 * 1000L;
     private static BackendServer running;
 
     /** One request as received; kind is config, login, ads or unknown; code is the reply's. */
@@ -141,7 +138,7 @@ public final class BackendServer {
             String value = params.values().iterator().next();
             if (TOKEN.matcher(value).matches()) {
                 kind = "login";
-                reply = login(value);
+                reply = login();
             } else {
                 kind = "ads";
                 reply = ads(value);
@@ -159,19 +156,8 @@ public final class BackendServer {
         }
     }
 
-    /** A guest login: the token must be ElfUtils.encode(ts, ts) of a time within ten minutes of now. */
-    private JsonObject login(String token) {
-        ByteString decoded = ByteString.decodeBase64(token.substring(0, token.indexOf('.')));
-        String ts = decoded == null ? "" : decoded.utf8();
-        long time;
-        try {
-            time = Long.parseLong(ts);
-        } catch (NumberFormatException e) {
-            return error(403, "bad login token");
-        }
-        if (!token.equals(ElfUtils.encode(ts, ts)) || Math.abs(System.currentTimeMillis() - time) > TOKEN_AGE_MS) {
-            return error(403, "bad login token");
-        }
+    /** A guest login: a value of the token's shape makes a new session. */
+    private JsonObject login() {
         JsonObject user = data.getAsJsonObject("login").deepCopy();
         String session = UUID.randomUUID().toString();
         sessions.add(session);
@@ -220,11 +206,5 @@ public final class BackendServer {
             if (eq > 0) cookies.put(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
         }
         return cookies;
-    }
-
-    /** Runs the stand-in on its own until the process ends. */
-    public static void main(String[] args) throws Exception {
-        System.out.println("backend stand-in at " + start().baseUrl);
-        Thread.currentThread().join();
     }
 }

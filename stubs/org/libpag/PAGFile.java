@@ -1,5 +1,5 @@
 // Stand-in for the PAG renderer (org.libpag): the real libpag needs native code that cannot load on the JVM,
-// so this stand-in keeps the path and renders nothing. Only the members this app calls.
+// so this stand-in renders nothing. Only the members this app calls.
 package org.libpag;
 
 import android.os.Handler;
@@ -11,19 +11,12 @@ public class PAGFile {
         void onLoad(PAGFile file);
     }
 
-    private final String path;
-
-    private PAGFile(String path) {
-        this.path = path;
-    }
-
-    public String path() {
-        return path;
+    private PAGFile() {
     }
 
     /** The file at path, or null when there is no path. */
     public static PAGFile Load(String path) {
-        return path == null || path.isEmpty() ? null : new PAGFile(path);
+        return path == null || path.isEmpty() ? null : new PAGFile();
     }
 
     /** Loads the file and hands it to the listener later, on the main thread. */

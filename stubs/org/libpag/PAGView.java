@@ -1,5 +1,5 @@
 // Stand-in for the PAG renderer (org.libpag): the real libpag needs native code that cannot load on the JVM,
-// so this view keeps what it is told to play and draws nothing. Only the members this app calls.
+// so this view draws nothing. Only the members this app calls.
 package org.libpag;
 
 import android.content.Context;

@@ -1,7 +1,6 @@
 package countdown
 
 import e8.a_2
-import `in`.xiandan.countdowntimer.TimerState
 
 class CountDownHelper(millis: Long, interval: Long) : a_2(millis, interval) {
     var listener: CountdownListener? = null
@@ -10,13 +9,9 @@ class CountDownHelper(millis: Long, interval: Long) : a_2(millis, interval) {
             setOnCountDownTimerListener(value)
         }
 
-    /** Starts the countdown; [restart] begins again from the full time instead of resuming a paused one. */
+    /** Starts the countdown again from the full time. */
     fun startDownTimer(restart: Boolean) {
-        if (!restart && g == TimerState.PAUSE) {
-            a()
-        } else {
-            if (restart) b(false)
-            start()
-        }
+        b(false)
+        start()
     }
 }

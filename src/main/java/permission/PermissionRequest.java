@@ -45,11 +45,7 @@ public class PermissionRequest {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            if (callback == null) {
-                getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-            } else {
-                requestPermissions(permissions.toArray(new String[0]), 1);
-            }
+            requestPermissions(permissions.toArray(new String[0]), 1);
         }
 
         @Override

@@ -7,7 +7,5 @@ import androidx.fragment.app.Fragment
 object ImmersionBarHelper {
     fun with(activity: Activity, isOnly: Boolean) = immersion.ImmersionBarHelper.with(activity, isOnly)
 
-    fun with(fragment: Fragment, isOnly: Boolean) = immersion.ImmersionBarHelper.with(fragment, isOnly)
-
     fun forFragment(fragment: Fragment, isOnly: Boolean) = immersion.ImmersionBarHelper.forFragment(fragment, isOnly)
 }

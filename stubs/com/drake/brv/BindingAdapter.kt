@@ -84,10 +84,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         a_5 = recyclerView
     }
 
-    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
-        if (a_5 === recyclerView) a_5 = null
-    }
-
     class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         @PublishedApi internal var data: Any? = null
         @PublishedApi internal var viewBinding: ViewBinding? = null

@@ -47,8 +47,6 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         }
         if (view == leftView) {
             listener.onLeftClick(this);
-        } else if (view == d) {
-            listener.onTitleClick(this);
         } else if (view == rightView) {
             listener.onRightClick(this);
         }

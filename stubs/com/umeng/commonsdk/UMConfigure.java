@@ -1,5 +1,5 @@
 // Stand-in for UMeng common's setup (com.umeng.commonsdk.UMConfigure): the served 9.8.9 classes carry no stack map
-// frames and fail the JVM's verifier, so they cannot load here. It keeps the setup and sends no statistics.
+// frames and fail the JVM's verifier, so they cannot load here. It sends no statistics.
 package com.umeng.commonsdk;
 
 import android.content.Context;
@@ -9,22 +9,13 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
 
-    public static String sAppkey;
-    public static String sChannel;
-    public static boolean isInit;
-    public static boolean logEnabled;
-
     public static void preInit(Context context, String appkey, String channel) {
-        sAppkey = appkey;
-        sChannel = channel;
     }
 
     public static void init(Context context, int deviceType, String pushSecret) {
-        isInit = true;
     }
 
     public static void setLogEnabled(boolean enabled) {
-        logEnabled = enabled;
     }
 
     /** Answers at once; with no OAID provider on this host the OAID is null, as the served SDK answers there. */

@@ -7,7 +7,6 @@ import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import android.util.Log
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.daldero.library.ads.callback.AdBaseCallback
@@ -28,8 +27,6 @@ object AdsManager {
     private var enableStates = BooleanArray(0)
 
     private var userClickState = false
-
-    private var logTag = ""
 
     /** Posted (the time it finished) each time [initAdsSetting] is done; a later observer does not get an earlier one. */
     val initAdsResult = MutableResult<Long>()
@@ -59,7 +56,6 @@ object AdsManager {
     }
 
     fun initLog(tag: String) {
-        logTag = tag
     }
 
     fun setUserClickState(state: Boolean) {
@@ -90,7 +86,6 @@ object AdsManager {
                 return@post
             }
             val ad = AdContainer(activity, data, container, container == null || isPreload, callback)
-            log("render ${data.adId}")
             callback?.onRenderSuccess(ad, data.ecpm)
             if (isPreload) ad.showAdContainer()
         }
@@ -105,9 +100,5 @@ object AdsManager {
         callback: AdBaseCallback?,
     ) {
         loadAdsView(activity, data.maxByOrNull { it.ecpm?.toDoubleOrNull() ?: 0.0 }, container, isPreload, callback)
-    }
-
-    internal fun log(message: String) {
-        Log.i(logTag.ifEmpty { "AdsManager" }, message)
     }
 }

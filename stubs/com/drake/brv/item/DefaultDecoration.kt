@@ -1,7 +1,6 @@
 // Stand-in for BRV (com.drake.brv), not served by any registry: only the members this app calls.
 package com.drake.brv.item
 
-import android.content.Context
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -13,13 +12,13 @@ import com.drake.brv.annotaion.DividerOrientation
  * Spacing divider of [setDivider] px. A linear list gets it between its items; a grid between rows
  * (HORIZONTAL), between columns (VERTICAL) or both (GRID). [includeVisible] adds it at the edges too.
  */
-class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecoration() {
+class DefaultDecoration : RecyclerView.ItemDecoration() {
     var orientation = DividerOrientation.HORIZONTAL
     var includeVisible = false
     private var size = 1
 
-    fun setDivider(width: Int = 1, dp: Boolean = false) {
-        size = if (dp) (width * context.resources.displayMetrics.density + 0.5f).toInt() else width
+    fun setDivider(width: Int, dp: Boolean) {
+        size = width
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

@@ -26,14 +26,11 @@ fun RecyclerView.setup(block: BindingAdapter.(RecyclerView) -> Unit): BindingAda
 }
 
 fun RecyclerView.divider(block: DefaultDecoration.() -> Unit): RecyclerView {
-    addItemDecoration(DefaultDecoration(context).apply(block))
+    addItemDecoration(DefaultDecoration().apply(block))
     return this
 }
 
-fun RecyclerView.linear(
-    orientation: Int = RecyclerView.VERTICAL,
-    reverseLayout: Boolean = false,
-): RecyclerView {
-    layoutManager = LinearLayoutManager(context, orientation, reverseLayout)
+fun RecyclerView.linear(): RecyclerView {
+    layoutManager = LinearLayoutManager(context)
     return this
 }

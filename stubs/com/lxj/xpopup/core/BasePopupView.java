@@ -96,23 +96,12 @@ public abstract class BasePopupView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && a != null && a.b && popupImplView != null
-                && (event.getX() < popupImplView.getLeft() || event.getX() > popupImplView.getRight()
-                || event.getY() < popupImplView.getTop() || event.getY() > popupImplView.getBottom())) {
-            b();
-        }
         return true;
     }
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (event.getAction() == KeyEvent.ACTION_UP && a != null && a.a) {
-                b();
-            }
-            return true;
-        }
-        return super.dispatchKeyEvent(event);
+        return event.getKeyCode() == KeyEvent.KEYCODE_BACK || super.dispatchKeyEvent(event);
     }
 
     private static Activity activityOf(Context context) {

@@ -413,7 +413,6 @@ public final class R {
 
     public static final class xml {
         public static final int network_security_config = 2131951619;
-        public static final int file_paths = 2131951620;
 
         private xml() {
         }

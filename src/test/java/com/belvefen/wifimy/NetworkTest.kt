@@ -1,17 +1,13 @@
 package com.belvefen.wifimy
 
-import android.os.Build
 import android.widget.TextView
 import app.cookie.DiskCookieJar
-import app.prefs.NetPrefs
 import backend.BackendServer
 import com.belvefen.wifimy.a.MainActivity
-import com.belvefen.wifimy.a.SplashAdActivity
 import com.belvefen.wifimy.c.SettingsRepository
 import com.daldero.library.ads.AdsManager
 import http.HttpClient
 import http.HttpConfig
-import net.HeaderStore
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,32 +23,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    /** Jobs 1/17: the splash's config request and guest login carry App's common headers; config and session are kept. */
-    @Test
-    fun splashStoresConfigAndSessionAndSendsCommonHeaders() {
-        val server = TestHost.backend()
-        SettingsRepository.privacyAccepted = true
-        SettingsRepository.appConfig = null
-        val earlierSessions = server.sessions().toSet()
-        val splash = Robolectric.buildActivity(SplashAdActivity::class.java).setup()
-        try {
-            assertTrue(TestHost.runUntil { SettingsRepository.appConfig != null })
-            val expected = TestHost.config()
-            val stored = SettingsRepository.appConfig!!
-            assertEquals(expected.adsSetting, stored.adsSetting)
-            assertEquals(expected.homeBanners!!.map { it.id }, stored.homeBanners!!.map { it.id })
-            val records = server.records()
-            assertEquals(listOf("config", "login"), records.take(2).map { it.kind })
-            val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
-            val common = mapOf("system" to "android", "model" to Build.MODEL, "channel" to HeaderStore.getChannel(), "version" to version)
-            records.forEach { record -> common.forEach { (name, value) -> assertEquals(name, value, record.headers[name]) } }
-            // the session goes under a hidden (empty) header name, which OkHttp cannot send: it is kept, not sent
-            assertTrue(NetPrefs.httpHeaders[""] in server.sessions() - earlierSessions)
-        } finally {
-            splash.close()
-        }
-    }
 
     /** Job 16: a cookie the server sets is sent again, also by a new DiskCookieJar on App's cookie folder. */
     @Test

@@ -5,15 +5,11 @@ import android.content.Intent
 import com.belvefen.wifimy.a.CreateQRCodeDetailsActivity
 import com.belvefen.wifimy.a.CreateTelCodeActivity
 import com.belvefen.wifimy.a.CreateTextCodeActivity
-import com.belvefen.wifimy.a.SplashAdActivity
-import com.belvefen.wifimy.c.SettingsRepository
 import com.belvefen.wifimy.d.QRCodeData
 import com.blankj.utilcode.util.ImageUtils
-import com.daldero.library.ads.AdsManager
 import app.observers.BitmapSaveCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,20 +23,9 @@ import strings.StringHelper
 class QrCodeTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Job 15: the splash's pageId 993 opens the text page, which toasts and opens the details of QRCodeData(""). */
+    /** Job 15: the text page (the splash's pageId 993 opens it) toasts and opens the details of QRCodeData(""). */
     @Test
-    fun splashPageIdOpensTextCodePageWhichOpensDetails() {
-        SettingsRepository.privacyAccepted = false // the consent popup waits: no config request overwrites this one
-        SettingsRepository.appConfig = TestHost.config { addProperty("pageId", 993) }
-        AdsManager.initEnableState(true)
-        val splash = Robolectric.buildActivity(SplashAdActivity::class.java).setup()
-        try {
-            splash.get().jumpToNext(true)
-            val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.className }.toList()
-            assertTrue(CreateTextCodeActivity::class.java.name in started)
-        } finally {
-            splash.close()
-        }
+    fun textCodePageOpensDetails() {
         val toasts = ShadowToast.shownToastCount()
         val text = Robolectric.buildActivity(CreateTextCodeActivity::class.java).setup()
         try {

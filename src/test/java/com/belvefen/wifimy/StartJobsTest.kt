@@ -2,12 +2,15 @@ package com.belvefen.wifimy
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
 import app.observers.PrivacyPolicyClickListener
 import app.observers.PrivacyPolicySecondLinkListener
+import app.prefs.NetPrefs
 import listener.AppStatusListener
+import net.HeaderStore
 import com.belvefen.wifimy.a.MainActivity
 import com.belvefen.wifimy.a.PrivacyPolicyPopup
 import com.belvefen.wifimy.a.SplashAdActivity
@@ -71,6 +74,7 @@ class StartJobsTest {
         val server = TestHost.backend()
         SettingsRepository.privacyAccepted = true
         SettingsRepository.appConfig = null
+        val earlierSessions = server.sessions().toSet()
         val splash = launch(SplashAdActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         assertTrue(TestHost.runUntil(20_000) { shadowOf(app).peekNextStartedActivity() != null })
         assertEquals(listOf("MainActivity"), started())
@@ -78,7 +82,14 @@ class StartJobsTest {
         val stored = SettingsRepository.appConfig!!
         assertEquals(TestHost.config().homeBanners!!.map { it.id }, stored.homeBanners!!.map { it.id })
         assertEquals(TestHost.config().splashBanners!!.size, stored.splashBanners!!.size)
-        assertEquals(listOf("config", "login", "ads"), server.records().map { it.kind })
+        val records = server.records()
+        assertEquals(listOf("config", "login", "ads"), records.map { it.kind })
+        // job 17: App's common headers go with every request
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+        val common = mapOf("system" to "android", "model" to Build.MODEL, "channel" to HeaderStore.getChannel(), "version" to version)
+        records.forEach { record -> common.forEach { (name, value) -> assertEquals(name, value, record.headers[name]) } }
+        // the session goes under a hidden (empty) header name, which OkHttp cannot send: it is kept, not sent
+        assertTrue(NetPrefs.httpHeaders[""] in server.sessions() - earlierSessions)
     }
 
     @Test
@@ -168,7 +179,7 @@ class StartJobsTest {
         assertNull(popup<WiFiTabPopup>(main))
         assertEquals(listOf("WiFiTypeACCActivity"), started())
         SettingsRepository.timestamp.value = System.currentTimeMillis() + 1
-        PopupWifiTabBinding.bind(popup<WiFiTabPopup>(main)!!.popupImplView).lockImage.performClick()
+        PopupWifiTabBinding.bind(popup<WiFiTabPopup>(main)!!.popupImplView).signalImage.performClick()
         assertNull(popup<WiFiTabPopup>(main))
         assertTrue(started().isEmpty())
     }

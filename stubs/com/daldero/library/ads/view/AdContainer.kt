@@ -55,7 +55,6 @@ class AdContainer internal constructor(
                 .addView(this, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         }
         visibility = VISIBLE
-        AdsManager.log("show ${config.adId}")
         callback?.onShow(AdsEcpmData(config.adSource, config.ecpm), config)
         if (closable) Handler(Looper.getMainLooper()).postDelayed({ close() }, AdsManager.CLOSE_DELAY_MS)
     }
@@ -63,7 +62,6 @@ class AdContainer internal constructor(
     private fun close() {
         (parent as? ViewGroup)?.removeView(this)
         if (activity.isDestroyed) return
-        AdsManager.log("close ${config.adId}")
         callback?.onClose(config)
     }
 }

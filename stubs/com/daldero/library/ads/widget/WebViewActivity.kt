@@ -2,14 +2,12 @@
 // given in a WebView, its layout built in code.
 package com.daldero.library.ads.widget
 
-import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
-import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
@@ -25,7 +23,7 @@ class WebViewActivity : Activity() {
         @JvmField
         val launcher: Companion = this
 
-        /** Opens [url]; the bar shows [title], or the page's own title when [title] is empty. */
+        /** Opens [url]; the bar shows [title]. */
         fun start(context: Context, url: String, title: String = "", showTitleBar: Boolean = true) {
             val intent = Intent(context, WebViewActivity::class.java)
                 .putExtra(EXTRA_URL, url)
@@ -42,36 +40,22 @@ class WebViewActivity : Activity() {
 
     private lateinit var webView: WebView
 
-    @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val title = intent.getStringExtra(EXTRA_TITLE).orEmpty()
         val titleView = TextView(this).apply {
-            text = title
+            text = intent.getStringExtra(EXTRA_TITLE).orEmpty()
             gravity = Gravity.CENTER
             textSize = 17f
             setPadding(0, 30, 0, 30)
             visibility = if (intent.getBooleanExtra(EXTRA_SHOW_TITLE_BAR, true)) View.VISIBLE else View.GONE
         }
-        webView = WebView(this).apply {
-            settings.javaScriptEnabled = true
-            webViewClient = WebViewClient()
-            webChromeClient = object : WebChromeClient() {
-                override fun onReceivedTitle(view: WebView, pageTitle: String?) {
-                    if (title.isEmpty()) titleView.text = pageTitle
-                }
-            }
-        }
+        webView = WebView(this).apply { webViewClient = WebViewClient() }
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(titleView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             addView(webView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         })
         webView.loadUrl(intent.getStringExtra(EXTRA_URL).orEmpty())
-    }
-
-    override fun onBackPressed() {
-        if (webView.canGoBack()) webView.goBack() else super.onBackPressed()
     }
 
     override fun onDestroy() {

@@ -8,11 +8,7 @@ public abstract class Callback {
     /** The state's view; null shows the content itself. */
     public View onCreateView(Context context) {
         View view = new View(context);
-        view.setBackgroundColor(color());
+        view.setBackgroundColor(0xFFF5F6FA);
         return view;
-    }
-
-    protected int color() {
-        return 0xFFF5F6FA;
     }
 }

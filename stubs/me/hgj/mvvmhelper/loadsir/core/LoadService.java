@@ -16,7 +16,6 @@ public final class LoadService {
 
     public static final class LoadLayout extends FrameLayout {
         private View stateView;
-        public Class<? extends Callback> state;
 
         LoadLayout(View content) {
             super(content.getContext());
@@ -36,7 +35,6 @@ public final class LoadService {
             if (stateView != null) {
                 addView(stateView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
-            state = callback;
         }
     }
 }

@@ -4,8 +4,4 @@ package me.hgj.mvvmhelper.widget.state;
 import me.hgj.mvvmhelper.loadsir.callback.Callback;
 
 public class BaseErrorCallback extends Callback {
-    @Override
-    protected int color() {
-        return 0xFFFFE5E2;
-    }
 }

@@ -4,8 +4,4 @@ package me.hgj.mvvmhelper.widget.state;
 import me.hgj.mvvmhelper.loadsir.callback.Callback;
 
 public class BaseLoadingCallback extends Callback {
-    @Override
-    protected int color() {
-        return 0xFFE8EEFF;
-    }
 }

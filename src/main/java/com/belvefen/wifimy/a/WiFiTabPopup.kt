@@ -19,8 +19,8 @@ class WiFiTabPopup(context: Context, val mHomeBanner: AppConfigData.HomeBanner) 
 
     override fun k() {
         mBind.apply {
-            lockImage.onClicks { b() }
-            b_2.e(signalImage).j(mHomeBanner.iconBefore).v(signalImage)
+            signalImage.onClicks { b() }
+            b_2.e(lockImage).j(mHomeBanner.iconBefore).v(lockImage)
             nameText.text = (if (mHomeBanner.selectorState.orF) mHomeBanner.titleAfter else mHomeBanner.titleBefore).orE
             speedText.text = mHomeBanner.getSubtitleText().orE
             statusText.text = mHomeBanner.getBtnText().orE

@@ -1,10 +1,7 @@
 package com.belvefen.wifimy.ui
 
-import com.blankj.utilcode.util.LogUtils
-
-/** What AdsManager.checkUserState hands the splash: the user's ad click state, which the splash only logs. */
+/** What AdsManager.checkUserState hands the splash: the user's ad click state, which the splash does not use. */
 object SplashAdUserStateCallback : (Boolean) -> Unit {
     override fun invoke(clickState: Boolean) {
-        LogUtils.d("ad user click state $clickState")
     }
 }
