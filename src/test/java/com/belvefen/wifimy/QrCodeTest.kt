@@ -23,7 +23,7 @@ import strings.StringHelper
 class QrCodeTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Job 15: the text page (the splash's pageId 993 opens it) toasts and opens the details of QRCodeData(""). */
+    /** Job 15: the text page (the splash's pageId 993 opens it) toasts and opens the details page, which keeps the code it is handed. */
     @Test
     fun textCodePageOpensDetails() {
         val toasts = ShadowToast.shownToastCount()
@@ -32,7 +32,12 @@ class QrCodeTest {
             assertEquals(toasts + 1, ShadowToast.shownToastCount())
             val details = shadowOf(app).nextStartedActivity
             assertEquals(CreateQRCodeDetailsActivity::class.java.name, details.component!!.className)
-            assertEquals(QRCodeData("").margin, details.getIntExtra(StringHelper.decode("", ""), -1))
+            // the details page holds the code its caller hands it
+            val code = QRCodeData("12345", 1, 2, 3, 4L, 5, 6)
+            CreateQRCodeDetailsActivity.startActivity(text.get(), code, true)
+            val page = Robolectric.buildActivity(CreateQRCodeDetailsActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            assertEquals(code, page.get().mData)
+            page.close()
         } finally {
             text.close()
         }

@@ -11,9 +11,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.belvefen.wifimy.a.AppConfigActivity
 import com.belvefen.wifimy.a.MainActivity
-import com.belvefen.wifimy.a.MainFragment
-import com.belvefen.wifimy.a.SpeedFragment
-import com.belvefen.wifimy.a.WiFiFragment
+import com.belvefen.wifimy.a.BaseFragment
 import com.belvefen.wifimy.a.WiFiInfoActivity
 import com.belvefen.wifimy.a.WiFiTypeACCActivity
 import com.belvefen.wifimy.c.SettingsRepository
@@ -28,6 +26,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -61,8 +60,11 @@ class TabsTest {
     @After
     fun tearDown() = main.close()
 
-    private val home get() = MainFragment.instance.g as FragmentMainBinding
-    private val wifi get() = WiFiFragment.instance.g as FragmentWifiBinding
+    /** The fragment of tab [i] on [screen]: ViewPager2's FragmentStateAdapter tags it "f" and its position. */
+    private fun tab(i: Int, screen: ActivityController<MainActivity> = main) =
+        screen.get().supportFragmentManager.findFragmentByTag("f$i") as BaseFragment<*, *>
+    private val home get() = tab(0).g as FragmentMainBinding
+    private val wifi get() = tab(1).g as FragmentWifiBinding
 
     private fun started() = shadowOf(ctx).nextStartedActivity
 
@@ -150,11 +152,26 @@ class TabsTest {
 
     @Test
     fun speedTabRightButtonOpensSettings() {
-        val speed = SpeedFragment.instance.g as FragmentSpeedBinding
+        val speed = tab(2).g as FragmentSpeedBinding
         speed.titleBar.getChildAt(2).performClick() // the bar's right view
         assertEquals(AppConfigActivity::class.java.name, started()?.component?.className)
         // The content card opens getBannersByType(10)[0]; the backend's data holds no type 10 (its home list's
         // colour is hidden), so the card's click throws IndexOutOfBounds (SpeedFragment.kt:38): not clicked here.
+    }
+
+    @Test
+    fun aSecondMainScreenMakesItsOwnTabs() {
+        // The main screen opens again over the first one (the splash hint page's close opens it)
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            TestHost.idle(300)
+            for (i in 0 until 3) {
+                assertNotSame(tab(i), tab(i, second))
+                assertNotNull(tab(i, second).g)
+            }
+        } finally {
+            second.close()
+        }
     }
 
     @Test

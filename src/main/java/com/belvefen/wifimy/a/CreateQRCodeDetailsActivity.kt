@@ -33,17 +33,18 @@ class CreateQRCodeDetailsActivity : BaseActivity<BaseViewModel, ActivityCreateQr
 
         fun startActivity(activity: Activity, qrCodeData: QRCodeData, isResult: Boolean) {
             val intent = Intent(activity, CreateQRCodeDetailsActivity::class.java)
-            intent.putExtra(StringHelper.decode("", ""), qrCodeData.margin)
+            intent.putExtra(StringHelper.decode("", ""), qrCodeData)
             ActivityUtils.startActivity(intent)
         }
     }
 
 
     val mData: QRCodeData by lazy {
-        if (intent.getIntExtra(StringHelper.decode("", ""), -1) == -1) {
+        val data = intent.getParcelableExtra<QRCodeData>(StringHelper.decode("", ""))
+        if (data == null) {
             finish()
         }
-        QRCodeData("")
+        data ?: QRCodeData("")
     }
 
     override fun g(savedInstanceState: Bundle?) {

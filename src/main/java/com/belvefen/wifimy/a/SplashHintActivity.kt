@@ -163,7 +163,7 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
         if (RecyclerExt.mutableModels(mBinding.rvList).size == 1) {
             StringHelper.decrypt("", "")
             ActivityUtils.startActivity(Intent(this, MainActivity::class.java))
-            finish()
+            super.finish()
             return
         }
         if (mViewModel.currentPosition != -1) {

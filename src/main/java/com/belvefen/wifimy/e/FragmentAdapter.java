@@ -26,13 +26,13 @@ public final class FragmentAdapter extends FragmentStateAdapter {
       BaseFragment fragment;
       switch (position) {
          case 1:
-            fragment = WiFiFragment.Companion.getInstance();
+            fragment = new WiFiFragment();
             break;
          case 2:
-            fragment = SpeedFragment.Companion.getInstance();
+            fragment = new SpeedFragment();
             break;
          default:
-            fragment = MainFragment.Companion.getInstance();
+            fragment = new MainFragment();
       }
 
       return fragment;
