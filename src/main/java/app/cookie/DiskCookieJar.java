@@ -37,7 +37,7 @@ public class DiskCookieJar implements CachedCookieJar {
         this.maxSize = Integer.MAX_VALUE;
     }
 
-    public final DiskLruCache getCache() {
+    public final synchronized DiskLruCache getCache() {
         if (directory != null && cache == null) {
             CacheFileSystem fileSystem = CacheFileSystem.SYSTEM;
             if (HttpCompat.compareVersion("4.3.0") < 0) {

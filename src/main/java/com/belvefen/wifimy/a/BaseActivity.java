@@ -46,7 +46,7 @@ public class BaseActivity<VM extends BaseViewModel, VB extends ViewBinding> exte
             if (resources != null) {
                 Configuration configuration = resources.getConfiguration();
                 configuration.fontScale = 1.0f;
-                newBase.createConfigurationContext(configuration);
+                newBase = newBase.createConfigurationContext(configuration);
             }
         }
         super.attachBaseContext(newBase);

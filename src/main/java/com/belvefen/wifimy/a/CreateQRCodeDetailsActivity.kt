@@ -27,10 +27,6 @@ import java.io.File
 class CreateQRCodeDetailsActivity : BaseActivity<BaseViewModel, ActivityCreateQrcodeDetailsBinding>() {
 
     companion object {
-        /** The companion under the name Java callers read it by. */
-        @JvmField
-        val companion = this
-
         fun startActivity(activity: Activity, qrCodeData: QRCodeData, isResult: Boolean) {
             val intent = Intent(activity, CreateQRCodeDetailsActivity::class.java)
             intent.putExtra(StringHelper.decode("", ""), qrCodeData)

@@ -36,7 +36,7 @@ public final class CreateTelCodeActivity extends BaseActivity<BaseViewModel,
             return;
         }
         QRCodeData qrCode = new QRCodeData("", 0, 0, 0, 0L, 0, 0, 126);
-        CreateQRCodeDetailsActivity.Companion companion = CreateQRCodeDetailsActivity.companion;
+        CreateQRCodeDetailsActivity.Companion companion = CreateQRCodeDetailsActivity.Companion;
         Activity topActivity = ActivityUtils.getTopActivity();
         companion.startActivity(topActivity, qrCode, true);
     }

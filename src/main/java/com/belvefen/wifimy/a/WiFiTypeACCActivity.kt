@@ -354,6 +354,7 @@ class WiFiTypeACCActivity : BaseActivity<WAViewModel, ActivityWiFiAccInfoBinding
 
     private fun navigateAndFinish() {
         if (!hasNavigated) {
+            hasNavigated = true
             binding().tvAction.text = StringHelper.decode("", "") + mBtnStr
             when (mData.type) {
 

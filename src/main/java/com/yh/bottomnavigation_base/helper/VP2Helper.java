@@ -9,9 +9,11 @@ import org.jetbrains.annotations.NotNull;
 import pager.PagerHelper;
 
 public final class VP2Helper extends PagerHelper<ViewPager2> {
+    private final ViewPager2.OnPageChangeCallback pageChangeCallback;
+
     public VP2Helper(@NotNull ViewPager2 viewPager2, boolean smoothScroll) {
         super(viewPager2, smoothScroll);
-        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        viewPager2.registerOnPageChangeCallback(pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 if (VP2Helper.this.suppressCallback) {
@@ -23,6 +25,15 @@ public final class VP2Helper extends PagerHelper<ViewPager2> {
                 }
             }
         });
+    }
+
+    @Override
+    public void release() {
+        ViewPager2 pager = getPager();
+        if (pager != null) {
+            pager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pagerRef.clear();
     }
 
     @Override
