@@ -33,7 +33,7 @@ public final class VP2Helper extends PagerHelper<ViewPager2> {
         if (pager != null) {
             pager.unregisterOnPageChangeCallback(pageChangeCallback);
         }
-        pagerRef.clear();
+        super.release();
     }
 
     @Override
