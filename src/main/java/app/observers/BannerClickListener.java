@@ -14,6 +14,7 @@ import com.zhpan.bannerview.BannerViewPager;
 
 import app.util.StringHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 
 public final class BannerClickListener implements BannerViewPager.b_2 {
@@ -32,13 +33,13 @@ public final class BannerClickListener implements BannerViewPager.b_2 {
         WiFiTypeACCActivity.Companion launcher = WiFiTypeACCActivity.Companion;
         AppCompatActivity activity = this.fragment.b();
         ViewBinding binding = this.fragment.g;
-        u8.h_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         Object o = ((FragmentMainBinding) binding).bannerPager.getData().get(i);
         BannerViewPager bannerViewPager = this.pager;
         if (o != null) {
             launcher.start(activity, (AppConfigData.HomeBanner) o, false, false);
             ViewBinding binding_2 = this.fragment.g;
-            u8.h_2.c(binding_2);
+            Intrinsics.checkNotNull(binding_2);
             ((FragmentMainBinding) binding_2).bannerPager.postDelayed(new BannerScrollRunnable(bannerViewPager, i, fragment), 500L);
             return;
         }

@@ -8,6 +8,7 @@ import a0.h_2;
 import app.util.StringHelper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapSaveCallback implements n5.d_2 {
 
@@ -16,7 +17,7 @@ public final class BitmapSaveCallback implements n5.d_2 {
     @Override
     public final void b(List list, boolean z) {
         Bitmap bitmap = this.bitmap;
-        u8.h_2.f(list, StringHelper.decode("", ""));
+        Intrinsics.checkNotNullParameter(list, StringHelper.decode("", ""));
         if (z) {
             if (h_2.b(bitmap, Bitmap.CompressFormat.JPEG) != null) ToastUtils.showShort(StringHelper.decode("", ""));
         } else {

@@ -13,6 +13,7 @@ import com.belvefen.wifimy.a.MainFragment$initObserver$4$1$3;
 import com.belvefen.wifimy.databinding.FragmentMainBinding;
 
 import app.util.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 import me.hgj.mvvmhelper.base.BaseVbFragment;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -32,11 +33,11 @@ public final class MainFragmentObserver implements Observer {
                 BaseVbFragment fragment = this.fragment;
                 Boolean value = (Boolean) t;
                 MainFragment instance = MainFragment.Companion.getInstance();
-                u8.h_2.f(fragment, StringHelper.decode("", ""));
+                Intrinsics.checkNotNullParameter(fragment, StringHelper.decode("", ""));
                 ViewBinding binding = fragment.g;
-                u8.h_2.c(binding);
+                Intrinsics.checkNotNull(binding);
                 RecyclerView tagRecycler = ((FragmentMainBinding) binding).tagRecycler;
-                u8.h_2.e(tagRecycler, StringHelper.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(tagRecycler, StringHelper.decode("", ""));
                 u4.a_2.b(tagRecycler).notifyDataSetChanged();
                 return;
             }
@@ -44,10 +45,10 @@ public final class MainFragmentObserver implements Observer {
                 MainFragment fragment = this.fragment;
                 Long value = (Long) t;
                 MainFragment instance = MainFragment.Companion.getInstance();
-                u8.h_2.f(fragment, StringHelper.decode("", ""));
+                Intrinsics.checkNotNullParameter(fragment, StringHelper.decode("", ""));
                 if (value == null || value.longValue() != 0L) {
                     ViewBinding viewBinding = fragment.g;
-                    u8.h_2.c(viewBinding);
+                    Intrinsics.checkNotNull(viewBinding);
                     FragmentMainBinding binding = (FragmentMainBinding) viewBinding;
                     if (value == null || value.longValue() != -1L) {
                         // Show the three images and make them clickable
@@ -55,13 +56,13 @@ public final class MainFragmentObserver implements Observer {
                         m9.k_2.b(binding.imageSecond);
                         m9.k_2.b(binding.imageThird);
                         ImageView imageFirst = binding.imageFirst;
-                        u8.h_2.e(imageFirst, StringHelper.decode("", ""));
+                        Intrinsics.checkNotNullExpressionValue(imageFirst, StringHelper.decode("", ""));
                         m9.c_2.a(imageFirst, 0L, MainFragment$initObserver$4$1$1.INSTANCE, 1);
                         ImageView imageSecond = binding.imageSecond;
-                        u8.h_2.e(imageSecond, StringHelper.decode("", ""));
+                        Intrinsics.checkNotNullExpressionValue(imageSecond, StringHelper.decode("", ""));
                         m9.c_2.a(imageSecond, 0L, MainFragment$initObserver$4$1$2.INSTANCE, 1);
                         ImageView imageThird = binding.imageThird;
-                        u8.h_2.e(imageThird, StringHelper.decode("", ""));
+                        Intrinsics.checkNotNullExpressionValue(imageThird, StringHelper.decode("", ""));
                         m9.c_2.a(imageThird, 0L, new MainFragment$initObserver$4$1$3(fragment), 1);
                     } else {
                         m9.k_2.a(binding.imageFirst);
@@ -69,7 +70,7 @@ public final class MainFragmentObserver implements Observer {
                         m9.k_2.a(binding.imageThird);
                         int mm2px = AutoSizeUtils.mm2px(fragment.b(), 2.0F);
                         ViewBinding viewBinding1 = fragment.g;
-                        u8.h_2.c(viewBinding1);
+                        Intrinsics.checkNotNull(viewBinding1);
                         ((FragmentMainBinding) viewBinding1).elevatedView.setTranslationZ(mm2px);
                     }
                 }

@@ -9,6 +9,7 @@ import app.util.StringHelper;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class MainPermissionCallback implements n5.d_2 {
@@ -21,18 +22,18 @@ public final class MainPermissionCallback implements n5.d_2 {
 
     @Override
     public void a(@NotNull List<String> list, boolean b) {
-        u8.h_2.f(list, StringHelper.decode("", ""));
+        Intrinsics.checkNotNullParameter(list, StringHelper.decode("", ""));
         ToastUtils.showShort(StringHelper.decode("", ""));
     }
 
     @Override
     public void b(@NotNull List<String> list, boolean z) {
-        u8.h_2.f(list, StringHelper.decode("", ""));
+        Intrinsics.checkNotNullParameter(list, StringHelper.decode("", ""));
         if (z) {
             m9.f.d(fragment, StringHelper.decode("", ""), null, 2);
             Application application = holder.AppHolder.app;
             if (application == null) {
-                u8.h_2.o("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             // Start a Wi-Fi scan and deliver the results to the fragment

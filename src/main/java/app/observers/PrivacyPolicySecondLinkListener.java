@@ -7,6 +7,7 @@ import com.belvefen.wifimy.a.PrivacyPolicyPopup;
 import com.daldero.library.ads.widget.WebViewActivity;
 
 import app.util.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyPolicySecondLinkListener implements View.OnClickListener {
 
@@ -17,7 +18,7 @@ public final class PrivacyPolicySecondLinkListener implements View.OnClickListen
         int defaultValue = PrivacyPolicyPopup.DEFAULT_VALUE;
         WebViewActivity.Companion webViewActivity = WebViewActivity.launcher;
         Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
-        u8.h_2.e(activity, StringHelper.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(activity, StringHelper.decode("", ""));
         WebViewActivity.Companion.startDefault(webViewActivity, activity, StringHelper.decode("", ""), "", false, 8);
     }
 }

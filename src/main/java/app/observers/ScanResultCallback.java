@@ -13,6 +13,7 @@ import app.wifi.WifiScanCache;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class ScanResultCallback implements v6.a_2 {
@@ -25,22 +26,22 @@ public final class ScanResultCallback implements v6.a_2 {
 
     @Override
     public void a(@NotNull List<ScanResult> list) {
-        u8.h_2.f(list, StringHelper.decode("", ""));
+        Intrinsics.checkNotNullParameter(list, StringHelper.decode("", ""));
         m9.f.b(fragment);
         ViewBinding binding = fragment.g;
-        u8.h_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         m9.k_2.b(((FragmentMainBinding) binding).recyclerList);
         WifiScanCache cache = WifiScanCache.INSTANCE;
         StringHelper.decode("", "");
         WifiScanCache.scanResults = list;
         ViewBinding binding_2 = fragment.g;
-        u8.h_2.c(binding_2);
+        Intrinsics.checkNotNull(binding_2);
         RecyclerView recyclerList = ((FragmentMainBinding) binding_2).recyclerList;
-        u8.h_2.e(recyclerList, StringHelper.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(recyclerList, StringHelper.decode("", ""));
         // Show only the first three scan results
         u4.a_2.e(recyclerList, j8.o_2.v(WifiScanCache.scanResults, 3));
         ViewBinding binding_3 = fragment.g;
-        u8.h_2.c(binding_3);
+        Intrinsics.checkNotNull(binding_3);
         m9.k_2.a(((FragmentMainBinding) binding_3).imageRight);
     }
 }

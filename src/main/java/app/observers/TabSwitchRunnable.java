@@ -6,6 +6,7 @@ import com.belvefen.wifimy.a.MainFragment;
 import com.belvefen.wifimy.databinding.FragmentMainBinding;
 
 import app.util.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 import me.hgj.mvvmhelper.base.BaseVbFragment;
 
 public final class TabSwitchRunnable implements Runnable {
@@ -27,9 +28,9 @@ public final class TabSwitchRunnable implements Runnable {
                 BaseVbFragment fragment = this.fragment;
                 int position = this.position;
                 MainFragment instance = MainFragment.Companion.getInstance();
-                u8.h_2.f(fragment, StringHelper.decode("", ""));
+                Intrinsics.checkNotNullParameter(fragment, StringHelper.decode("", ""));
                 ViewBinding binding = fragment.g;
-                u8.h_2.c(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FragmentMainBinding) binding).bannerPager.setCurrentItem(position);
                 return;
             }
@@ -37,9 +38,9 @@ public final class TabSwitchRunnable implements Runnable {
                 BaseVbFragment fragment = this.fragment;
                 int position = this.position;
                 MainFragment instance = MainFragment.Companion.getInstance();
-                u8.h_2.f(fragment, StringHelper.decode("", ""));
+                Intrinsics.checkNotNullParameter(fragment, StringHelper.decode("", ""));
                 ViewBinding binding = fragment.g;
-                u8.h_2.c(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FragmentMainBinding) binding).bannerPager.setCurrentItem(position);
                 return;
             }

@@ -12,6 +12,7 @@ import in.xiandan.countdowntimer.TimerState;
 
 import java.util.Timer;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -25,14 +26,14 @@ public final class WiFiAdCallback implements AdBaseCallback {
 
     @Override
     public void onRenderSuccess(@NotNull AdContainer adContainer, @Nullable String str) {
-        u8.h_2.f(adContainer, StringHelper.decode("", ""));
+        Intrinsics.checkNotNullParameter(adContainer, StringHelper.decode("", ""));
         this.activity.adContainer = adContainer;
     }
 
     @Override
     public void onShow(@NotNull AdsEcpmData adsEcpmData, @NotNull AdsConfigData adsConfigData) {
-        u8.h_2.f(adsEcpmData, StringHelper.decode("", ""));
-        u8.h_2.f(adsConfigData, StringHelper.decode("", ""));
+        Intrinsics.checkNotNullParameter(adsEcpmData, StringHelper.decode("", ""));
+        Intrinsics.checkNotNullParameter(adsConfigData, StringHelper.decode("", ""));
         AdBaseCallback.DefaultImpls.onShow(this, adsEcpmData, adsConfigData);
         if (WiFiTypeACCActivity.getDownTime(activity) != 0L) {
             // Pause the running countdown while the ad is on screen
@@ -59,7 +60,7 @@ public final class WiFiAdCallback implements AdBaseCallback {
 
     @Override
     public void onClose(@NotNull AdsConfigData adsConfigData) {
-        u8.h_2.f(adsConfigData, StringHelper.decode("", ""));
+        Intrinsics.checkNotNullParameter(adsConfigData, StringHelper.decode("", ""));
         AdBaseCallback.DefaultImpls.onClose(this, adsConfigData);
         if (WiFiTypeACCActivity.getDownTime(activity) != 0L) {
             // Resume the countdown once the ad has been closed

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 import strings.StringHelper;
 
-import u8.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerScrollRunnable implements Runnable {
 
@@ -34,8 +34,8 @@ public final class BannerScrollRunnable implements Runnable {
                 BannerViewPager bannerPager = (BannerViewPager) target;
                 int currentIndex = index;
                 MainFragment fragment = (MainFragment) argument;
-                h_2.f(bannerPager, StringHelper.decode("", ""));
-                h_2.f(fragment, StringHelper.decode("", ""));
+                Intrinsics.checkNotNullParameter(bannerPager, StringHelper.decode("", ""));
+                Intrinsics.checkNotNullParameter(fragment, StringHelper.decode("", ""));
                 bannerPager
                         .setCurrentItem((currentIndex + 1) % (
                                 (FragmentMainBinding) fragment.g)

@@ -26,7 +26,7 @@ import wifi.WifiConnectHelper;
 
 import listener.WifiResultCallback;
 
-import u8.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackDispatchRunnable implements Runnable {
 
@@ -59,8 +59,8 @@ public final class CallbackDispatchRunnable implements Runnable {
                 BindingAdapter adapter = (BindingAdapter) argument;
                 Runnable runnable = (Runnable) payload;
                 BindingAdapter.a_2 companion = BindingAdapter.v;
-                h_2.f(diffResult, "$diffResult");
-                h_2.f(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(diffResult, "$diffResult");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 diffResult.dispatchUpdatesTo(adapter);
                 if (runnable != null) {
                     runnable.run();

@@ -26,7 +26,7 @@ import me.hgj.mvvmhelper.ext.CommExtKt;
 
 import org.libpag.PAGFile;
 
-import u8.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 有多个变量的可执行任务类
@@ -70,8 +70,8 @@ public final class MultiActionRunnable implements Runnable {
                 ActivityWifiInfoBinding binding = (ActivityWifiInfoBinding) target;
                 WiFiInfoActivity activity = (WiFiInfoActivity) argument;
                 WiFiInfoActivity.Companion companion = WiFiInfoActivity.Companion;
-                h_2.f(binding, StringHelper.decode("", ""));
-                h_2.f(activity, StringHelper.decode("", ""));
+                Intrinsics.checkNotNullParameter(binding, StringHelper.decode("", ""));
+                Intrinsics.checkNotNullParameter(activity, StringHelper.decode("", ""));
                 // 更新时间戳
                 SettingsRepository.INSTANCE.getTimestamp()
                         .postValue(System.currentTimeMillis());
@@ -111,7 +111,7 @@ public final class MultiActionRunnable implements Runnable {
                         activity.c().buildMessage(activity.getDefaultValue()));
 
                 Button button = ((ActivityWifiInfoBinding) activity.j()).button;
-                h_2.e(button, StringHelper.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(button, StringHelper.decode("", ""));
                 ViewClickHelper.setClickListener(
                         button,
                         0L,

@@ -26,7 +26,7 @@ import me.hgj.mvvmhelper.ext.NetCallbackExtKt;
 
 import actions.DelayedAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 按构造时传入的对象类型分派执行对应操作的 Runnable

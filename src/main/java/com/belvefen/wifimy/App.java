@@ -54,7 +54,7 @@ import prefs.PrefDelegate;
 import provider.DefaultProvider;
 import provider.ProviderWrapper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import state.StateConfig;

@@ -8,7 +8,7 @@ import strings.StringHelper;
 
 import lists.ListHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayLists;
 import collections.CollectionUtils;
@@ -26,7 +26,7 @@ import kotlin.random.Random;
 
 import org.jetbrains.annotations.NotNull;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WiFiInfoViewModel extends BaseViewModel {
     public int type;
@@ -109,13 +109,13 @@ public final class WiFiInfoViewModel extends BaseViewModel {
         BigDecimal bigDecimal = new BigDecimal(Random.Default.nextDouble(min, max));
         RoundingMode roundingMode = RoundingMode.HALF_UP;
         String result = bigDecimal.setScale(2, roundingMode).toString();
-        Intrinsics.checkExpression(result, StringHelper.get("", ""));
+        Intrinsics.checkNotNullExpressionValue(result, StringHelper.get("", ""));
         return result;
     }
 
     @NotNull
     public final String buildMessage(@NotNull String value) {
-        Intrinsics.checkParameter(value, StringHelper.get("", ""));
+        Intrinsics.checkNotNullParameter(value, StringHelper.get("", ""));
         switch (this.type) {
             case 1:
                 return StringHelper.get("", "") + randomDecimal(5.1, 9.9)

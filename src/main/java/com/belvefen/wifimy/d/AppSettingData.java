@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 import strings.StringHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Parcelize
 public final class AppSettingData implements Parcelable {
@@ -34,7 +34,7 @@ public final class AppSettingData implements Parcelable {
 
         @Override
         public AppSettingData createFromParcel(@NotNull Parcel parcel) {
-            Intrinsics.checkParameter(parcel, StringHelper.get("", ""));
+            Intrinsics.checkNotNullParameter(parcel, StringHelper.get("", ""));
             return new AppSettingData(parcel.readInt(), parcel.readString(), parcel.readString());
         }
 
@@ -49,8 +49,8 @@ public final class AppSettingData implements Parcelable {
     }
 
     public AppSettingData(int icon, @NotNull String more, @NotNull String name) {
-        Intrinsics.checkParameter(more, StringHelper.get("", ""));
-        Intrinsics.checkParameter(name, StringHelper.get("", ""));
+        Intrinsics.checkNotNullParameter(more, StringHelper.get("", ""));
+        Intrinsics.checkNotNullParameter(name, StringHelper.get("", ""));
         this.icon = icon;
         this.more = more;
         this.name = name;
@@ -63,7 +63,7 @@ public final class AppSettingData implements Parcelable {
 
     @Override
     public void writeToParcel(@NotNull Parcel parcel, int flags) {
-        Intrinsics.checkParameter(parcel, StringHelper.get("", ""));
+        Intrinsics.checkNotNullParameter(parcel, StringHelper.get("", ""));
         parcel.writeInt(this.icon);
         parcel.writeString(this.more);
         parcel.writeString(this.name);

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 
 import strings.StringHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Parcelize
 public final class AppUserData implements Parcelable {
@@ -42,7 +42,7 @@ public final class AppUserData implements Parcelable {
 
         @Override
         public AppUserData createFromParcel(@NotNull Parcel parcel) {
-            Intrinsics.checkParameter(parcel, StringHelper.get("", ""));
+            Intrinsics.checkNotNullParameter(parcel, StringHelper.get("", ""));
             return new AppUserData(parcel.readInt(), parcel.readString(), parcel.readInt() == 0 ? null : User.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readString());
         }
 
@@ -85,7 +85,7 @@ public final class AppUserData implements Parcelable {
 
             @Override
             public User createFromParcel(@NotNull Parcel parcel) {
-                Intrinsics.checkParameter(parcel, StringHelper.get("", ""));
+                Intrinsics.checkNotNullParameter(parcel, StringHelper.get("", ""));
                 return new User(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString());
             }
 
@@ -100,11 +100,11 @@ public final class AppUserData implements Parcelable {
         }
 
         public User(@NotNull String appleName, @NotNull String userId, @NotNull String avatar, int guest, @NotNull String wxOpenId, @NotNull String wxUnionId) {
-            Intrinsics.checkParameter(appleName, StringHelper.get("", ""));
-            Intrinsics.checkParameter(userId, StringHelper.get("", ""));
-            Intrinsics.checkParameter(avatar, StringHelper.get("", ""));
-            Intrinsics.checkParameter(wxOpenId, StringHelper.get("", ""));
-            Intrinsics.checkParameter(wxUnionId, StringHelper.get("", ""));
+            Intrinsics.checkNotNullParameter(appleName, StringHelper.get("", ""));
+            Intrinsics.checkNotNullParameter(userId, StringHelper.get("", ""));
+            Intrinsics.checkNotNullParameter(avatar, StringHelper.get("", ""));
+            Intrinsics.checkNotNullParameter(wxOpenId, StringHelper.get("", ""));
+            Intrinsics.checkNotNullParameter(wxUnionId, StringHelper.get("", ""));
             this.appleName = appleName;
             this.userId = userId;
             this.avatar = avatar;
@@ -120,7 +120,7 @@ public final class AppUserData implements Parcelable {
 
         @Override
         public void writeToParcel(@NotNull Parcel parcel, int flags) {
-            Intrinsics.checkParameter(parcel, StringHelper.get("", ""));
+            Intrinsics.checkNotNullParameter(parcel, StringHelper.get("", ""));
             parcel.writeString(this.appleName);
             parcel.writeString(this.userId);
             parcel.writeString(this.avatar);
@@ -131,8 +131,8 @@ public final class AppUserData implements Parcelable {
     }
 
     public AppUserData(int login, @NotNull String sessionId, @Nullable User user, int vipValid, @NotNull String vipTime) {
-        Intrinsics.checkParameter(sessionId, StringHelper.get("", ""));
-        Intrinsics.checkParameter(vipTime, StringHelper.get("", ""));
+        Intrinsics.checkNotNullParameter(sessionId, StringHelper.get("", ""));
+        Intrinsics.checkNotNullParameter(vipTime, StringHelper.get("", ""));
         this.login = login;
         this.sessionId = sessionId;
         this.user = user;
@@ -147,7 +147,7 @@ public final class AppUserData implements Parcelable {
 
     @Override
     public void writeToParcel(@NotNull Parcel parcel, int flags) {
-        Intrinsics.checkParameter(parcel, StringHelper.get("", ""));
+        Intrinsics.checkNotNullParameter(parcel, StringHelper.get("", ""));
         parcel.writeInt(this.login);
         parcel.writeString(this.sessionId);
         User user = this.user;

@@ -12,7 +12,7 @@ import strings.StringHelper;
 
 import format.ToStringHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Parcelize
 public final class QRCodeData implements Parcelable {
@@ -33,7 +33,7 @@ public final class QRCodeData implements Parcelable {
 
         @Override
         public QRCodeData createFromParcel(@NotNull Parcel parcel) {
-            Intrinsics.checkParameter(parcel, StringHelper.get("", ""));
+            Intrinsics.checkNotNullParameter(parcel, StringHelper.get("", ""));
             return new QRCodeData(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readLong(), parcel.readInt(), parcel.readInt());
         }
 
@@ -44,7 +44,7 @@ public final class QRCodeData implements Parcelable {
     }
 
     public QRCodeData(@NotNull String text, int codeType, int margin, int version, long timestamp, int level, int size) {
-        Intrinsics.checkParameter(text, StringHelper.get("", ""));
+        Intrinsics.checkNotNullParameter(text, StringHelper.get("", ""));
         this.text = text;
         this.codeType = codeType;
         this.margin = margin;
@@ -75,7 +75,7 @@ public final class QRCodeData implements Parcelable {
 
     @Override
     public void writeToParcel(@NotNull Parcel parcel, int flags) {
-        Intrinsics.checkParameter(parcel, StringHelper.get("", ""));
+        Intrinsics.checkNotNullParameter(parcel, StringHelper.get("", ""));
         parcel.writeString(this.text);
         parcel.writeInt(this.codeType);
         parcel.writeInt(this.margin);

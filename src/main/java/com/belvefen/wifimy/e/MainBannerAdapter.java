@@ -26,14 +26,14 @@ import views.LoadingViewUtils;
 
 import org.jetbrains.annotations.NotNull;
 
-import u8.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainBannerAdapter extends BaseBannerAdapter {
    @Override
    public void a(@NotNull BaseViewHolder holder, @NotNull Object data, int position, int pageSize) {
       AppConfigData.HomeBanner item = (AppConfigData.HomeBanner)data;
-      h_2.f(holder, StringHelper.resolve("", ""));
-      h_2.f(item, StringHelper.resolve("", ""));
+      Intrinsics.checkNotNullParameter(holder, StringHelper.resolve("", ""));
+      Intrinsics.checkNotNullParameter(item, StringHelper.resolve("", ""));
       if (holder instanceof MainBannerAdapter.ViewBindingViewHolder) {
          MainBannerAdapter.ViewBindingViewHolder viewBindingHolder = (MainBannerAdapter.ViewBindingViewHolder)holder;
          viewBindingHolder.binding.firstText.setText(LogWriter.formatText(LogWriter.isSelected(item.selectorState) ? item.getTitleAfter() : item.getTitleBefore()));
@@ -77,9 +77,9 @@ public final class MainBannerAdapter extends BaseBannerAdapter {
    @NotNull
    public BaseViewHolder<AppConfigData.HomeBanner> b(@NotNull ViewGroup parent, @NotNull View view, int viewType) {
       StringHelper.resolve("", "");
-      h_2.f(view, StringHelper.resolve("", ""));
+      Intrinsics.checkNotNullParameter(view, StringHelper.resolve("", ""));
       ItemBannerTypeBinding binding = ItemBannerTypeBinding.bind(view);
-      h_2.e(binding, StringHelper.resolve("", ""));
+      Intrinsics.checkNotNullExpressionValue(binding, StringHelper.resolve("", ""));
       return new MainBannerAdapter.ViewBindingViewHolder(binding);
    }
 
