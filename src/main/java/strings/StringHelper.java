@@ -23,4 +23,8 @@ public final class StringHelper {
     public static String decrypt(String data, String key) {
         return decode(data, key);
     }
+
+    public static String build(String data, String key) {
+        return decode(data, key);
+    }
 }

@@ -2,7 +2,7 @@ package app.observers
 
 import androidx.lifecycle.Observer
 import app.log.LogWriter
-import app.text.StringHelper
+import strings.StringHelper
 import com.belvefen.wifimy.d.AppConfigData
 import com.belvefen.wifimy.c.SettingsRepository
 import com.daldero.library.ads.AdsManager

@@ -12,7 +12,7 @@ import com.belvefen.wifimy.d.AppConfigData;
 import com.belvefen.wifimy.databinding.FragmentMainBinding;
 import com.zhpan.bannerview.BannerViewPager;
 
-import app.util.StringHelper;
+import strings.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;

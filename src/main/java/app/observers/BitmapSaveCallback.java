@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.blankj.utilcode.util.ToastUtils;
 
 import a0.h_2;
-import app.util.StringHelper;
+import strings.StringHelper;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

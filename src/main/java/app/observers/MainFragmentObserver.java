@@ -12,7 +12,7 @@ import com.belvefen.wifimy.a.MainFragment$initObserver$4$1$2;
 import com.belvefen.wifimy.a.MainFragment$initObserver$4$1$3;
 import com.belvefen.wifimy.databinding.FragmentMainBinding;
 
-import app.util.StringHelper;
+import strings.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import me.hgj.mvvmhelper.base.BaseVbFragment;
 import me.jessyan.autosize.utils.AutoSizeUtils;

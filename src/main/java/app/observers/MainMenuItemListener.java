@@ -6,7 +6,7 @@ import a7.d_2;
 import com.belvefen.wifimy.a.MainActivity;
 import com.belvefen.wifimy.c.SettingsRepository;
 import com.belvefen.wifimy.d.AppConfigData;
-import app.util.StringHelper;
+import strings.StringHelper;
 import w4.c_2;
 
 import kotlin.reflect.KProperty;

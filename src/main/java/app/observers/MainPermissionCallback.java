@@ -5,7 +5,7 @@ import android.app.Application;
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvefen.wifimy.a.MainFragment;
 
-import app.util.StringHelper;
+import strings.StringHelper;
 
 import java.util.List;
 

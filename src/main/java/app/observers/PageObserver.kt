@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import app.ext.LoadingViewUtils
 import app.ext.ViewClickHelper
 import app.log.LogWriter
-import app.text.StringHelper
+import strings.StringHelper
 import com.belvefen.wifimy.R
 import com.belvefen.wifimy.d.AppConfigData
 import com.belvefen.wifimy.a.MainActivity

@@ -6,7 +6,7 @@ import android.view.View;
 import com.belvefen.wifimy.a.PrivacyPolicyPopup;
 import com.daldero.library.ads.widget.WebViewActivity;
 
-import app.util.StringHelper;
+import strings.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyPolicyClickListener implements View.OnClickListener {

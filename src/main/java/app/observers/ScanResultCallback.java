@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import com.belvefen.wifimy.a.MainFragment;
 import com.belvefen.wifimy.databinding.FragmentMainBinding;
 
-import app.util.StringHelper;
+import strings.StringHelper;
 import app.wifi.WifiScanCache;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import app.ext.MessageUtils
 import app.loading.LoadStateManager
 import app.popup.PopupSettings
 import app.status.LoadStatus
-import app.text.StringHelper
+import strings.StringHelper
 import com.lxj.xpopup.core.BasePopupView
 import com.belvefen.wifimy.c.SettingsRepository
 import com.belvefen.wifimy.a.MainActivity

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import com.belvefen.wifimy.a.MainFragment;
 import com.belvefen.wifimy.databinding.FragmentMainBinding;
 
-import app.util.StringHelper;
+import strings.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import me.hgj.mvvmhelper.base.BaseVbFragment;
 

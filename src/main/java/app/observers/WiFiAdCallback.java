@@ -7,7 +7,7 @@ import com.daldero.library.ads.data.AdsConfigData;
 import com.daldero.library.ads.data.AdsEcpmData;
 import com.daldero.library.ads.view.AdContainer;
 
-import app.util.StringHelper;
+import strings.StringHelper;
 import in.xiandan.countdowntimer.TimerState;
 
 import java.util.Timer;

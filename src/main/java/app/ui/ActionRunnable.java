@@ -15,7 +15,7 @@ import com.belvefen.wifimy.b.SplashAdViewModel;
 import com.belvefen.wifimy.b.ConfigRequestCallback;
 import com.belvefen.wifimy.c.SettingsRepository;
 
-import text.StringHelper;
+import strings.StringHelper;
 
 import app.observers.AppConfigObserver;
 

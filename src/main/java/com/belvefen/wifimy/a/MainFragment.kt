@@ -41,6 +41,7 @@ import m9.ViewClickHelper
 import me.hgj.mvvmhelper.ext.getColorExt
 import me.jessyan.autosize.utils.AutoSizeUtils
 import n5.PermissionRequester
+import strings.StringHelper
 
 class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
@@ -180,9 +181,9 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                         binding.e.text = ValueUtils.orEmpty(description)
                         //获取控件的名称
                         val buttonText = when (banner.type) {
-                            1 -> f7.a_2.a("", "")
-                            3 -> f7.a_2.a("", "")
-                            5 -> f7.a_2.a("", "")
+                            1 -> StringHelper.decode("", "")
+                            3 -> StringHelper.decode("", "")
+                            5 -> StringHelper.decode("", "")
                             else -> ""
                         }
                         if (buttonText.isNotEmpty() && banner.passwordType != 1) {
@@ -251,9 +252,9 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                         binding.d.text = ValueUtils.orEmpty(banner.name)
                         binding.e.text = ValueUtils.orEmpty(banner.descText())
                         val color = if (ValueUtils.isFixed(banner.passwordType)) {
-                            f7.a_2.a("", "")
+                            StringHelper.decode("", "")
                         } else {
-                            f7.a_2.a("", "")
+                            StringHelper.decode("", "")
                         }
                         binding.e.setTextColor(Color.parseColor(color))
                         binding.b.text = banner.labelText()
@@ -266,7 +267,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
             mViewBinding.apply {
                 ViewClickHelper.clickNoRepeat(f) {
                     val requester = PermissionRequester(mActivity)
-                    val permission = f7.a_2.a("", "")
+                    val permission = StringHelper.decode("", "")
                     if (!PermissionUtils.containsPermission(requester.permissions, permission)) {
                         requester.permissions.add(permission)
                     }
@@ -321,7 +322,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                         addType<ScanResult>(R.layout.item_child_wifi)
                         onClick(R.id.btn_page_switching2) {
                             getModel<ScanResult>()
-                            val intent = Intent(f7.a_2.a("", ""))
+                            val intent = Intent(StringHelper.decode("", ""))
                             startActivity(intent)
 
                         }
@@ -337,7 +338,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                                 }
                             )
                             binding.c.text = scanResult.SSID
-                            binding.d.text = f7.a_2.a("", "")
+                            binding.d.text = StringHelper.decode("", "")
 
 
                         }

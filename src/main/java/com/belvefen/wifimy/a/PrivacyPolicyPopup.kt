@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.belvefen.wifimy.R
 import com.belvefen.wifimy.databinding.PopupPrivacyPolicyBinding
-import decoder.StringHelper
+import strings.StringHelper
 import app.observers.PrivacyPolicyClickListener
 import app.observers.PrivacyPolicySecondLinkListener
 import me.hgj.mvvmhelper.base.appContext

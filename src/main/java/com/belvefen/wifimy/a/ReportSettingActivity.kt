@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.hjq.bar.TitleBar
 import com.belvefen.wifimy.b.BaseViewModel
 import com.belvefen.wifimy.databinding.ActivityReportSettingBinding
-import decoder.StringHelper
+import strings.StringHelper
 import immersion.ImmersionBarHelper
 import titlebar.TitleBarListener
 

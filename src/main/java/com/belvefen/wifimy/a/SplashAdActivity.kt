@@ -30,7 +30,7 @@ import rxhttp.async
 import rxhttp.startDelay
 import rxhttp.tryAwait
 import rxhttp.wrapper.coroutines.AwaitImpl
-import util.StringHelper
+import strings.StringHelper
 import z5.e_2
 
 class SplashAdActivity : BaseActivity<SplashAdViewModel, ActivitySplashAdBinding>() {

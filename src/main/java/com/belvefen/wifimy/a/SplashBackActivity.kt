@@ -6,7 +6,7 @@ import com.belvefen.wifimy.R
 import com.belvefen.wifimy.b.SplashBackViewModel
 import com.belvefen.wifimy.databinding.ActivitySplashBackBinding
 import com.daldero.library.ads.AdsManager
-import codec.StringHelper
+import strings.StringHelper
 import session.UserSession
 
 class SplashBackActivity : BaseActivity<SplashBackViewModel, ActivitySplashBackBinding>() {

@@ -8,7 +8,7 @@ import app.observers.ContentObserver
 import app.observers.InfoTitleBarListener
 import app.observers.PageObserver
 import app.observers.WifiProgressAnimator
-import app.strings.StringHelper
+import strings.StringHelper
 import app.ui.ActionRunnable
 import app.views.LoadingViewUtils
 import app.views.RecyclerLayoutUtils

@@ -26,7 +26,7 @@ import countdown.CountDownHelper
 import json.GsonHelper
 import me.jessyan.autosize.utils.AutoSizeUtils
 import session.UserSession
-import stringcodec.StringHelper
+import strings.StringHelper
 import typetoken.TypeTokenUtils
 import viewext.gone
 import viewext.linear

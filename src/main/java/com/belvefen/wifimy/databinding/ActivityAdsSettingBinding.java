@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.belvefen.wifimy.widget.WiFiTitle;
 
-import util.StringHelper;
+import strings.StringHelper;
 
 public final class ActivityAdsSettingBinding implements ViewBinding {
   @NonNull

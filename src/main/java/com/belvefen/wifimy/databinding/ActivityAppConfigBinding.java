@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.belvefen.wifimy.widget.WiFiTitle;
 
-import util.StringHelper;
+import strings.StringHelper;
 
 public final class ActivityAppConfigBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.StringHelper;
+import strings.StringHelper;
 
 public final class ActivityCreateQrcodeDetailsBinding implements ViewBinding {
   @NonNull

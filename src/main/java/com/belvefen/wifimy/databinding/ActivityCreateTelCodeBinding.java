@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.StringHelper;
+import strings.StringHelper;
 
 public final class ActivityCreateTelCodeBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.StringHelper;
+import strings.StringHelper;
 
 public final class ActivityCreateTextCodeBinding implements ViewBinding {
   @NonNull

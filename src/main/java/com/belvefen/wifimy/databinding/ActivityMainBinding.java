@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.yh.bottomnavigationex.BottomNavigationViewEx;
 
-import util.StringHelper;
+import strings.StringHelper;
 
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.StringHelper;
+import strings.StringHelper;
 
 import pl.droidsonroids.gif.GifImageView;
 

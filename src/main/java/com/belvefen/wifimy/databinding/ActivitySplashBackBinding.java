@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.belvefen.wifimy.R;
 
-import util.StringHelper;
+import strings.StringHelper;
 
 public final class ActivitySplashBackBinding implements ViewBinding {
   @NonNull

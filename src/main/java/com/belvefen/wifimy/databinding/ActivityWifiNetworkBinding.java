@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.belvefen.wifimy.widget.WiFiTitle;
 
-import util.StringHelper;
+import strings.StringHelper;
 
 import org.libpag.PAGImageView;
 

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zhpan.bannerview.BannerViewPager;
 
-import util.StringHelper;
+import strings.StringHelper;
 
 import pl.droidsonroids.gif.GifImageView;
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.belvefen.wifimy.R;
 import com.hjq.bar.TitleBar;
 
-import util.StringHelper;
+import strings.StringHelper;
 
 public final class FragmentSpeedBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.belvefen.wifimy.R;
 import com.hjq.bar.TitleBar;
 
-import util.StringHelper;
+import strings.StringHelper;
 
 public final class FragmentWifiBinding implements ViewBinding {
   @NonNull

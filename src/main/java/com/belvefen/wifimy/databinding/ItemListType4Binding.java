@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.belvefen.wifimy.R;
 
-import util.StringHelper;
+import strings.StringHelper;
 
 import pl.droidsonroids.gif.GifImageView;
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.belvefen.wifimy.R;
 
-import util.StringHelper;
+import strings.StringHelper;
 
 public final class ItemListTypp1Binding implements ViewBinding {
   @NonNull
