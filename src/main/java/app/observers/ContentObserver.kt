@@ -2,7 +2,6 @@ package app.observers
 
 import androidx.lifecycle.Observer
 import app.loading.LoadStateManager
-import app.recycler.RecyclerUtils
 import app.status.LoadStatus
 import app.task.MultiActionRunnable
 import com.belvefen.wifimy.c.SettingsRepository
@@ -13,6 +12,7 @@ import com.belvefen.wifimy.a.WiFiAgainActivity
 import com.belvefen.wifimy.a.WiFiInfoActivity
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.data.AdsConfigData
+import com.drake.brv.utils.models
 import me.hgj.mvvmhelper.base.BaseVmActivity
 import me.hgj.mvvmhelper.base.BaseVmFragment
 
@@ -39,14 +39,8 @@ class ContentObserver private constructor(val observerType: Int, val host: Any) 
                 if (categoryName == null || categoryName != 0L) {
                     host.jBinding.bannerView.let {
                         it.post(MultiActionRunnable(it, SettingsRepository.appConfig?.filterBannerItems()))
-                        RecyclerUtils.bindBanners(
-                            host.jBinding.recyclerTop,
-                            SettingsRepository.appConfig?.getTopTypeBanners()
-                        )
-                        RecyclerUtils.bindBanners(
-                            host.jBinding.recyclerBottom,
-                            SettingsRepository.appConfig?.getSecondaryTypeBanners()
-                        )
+                        host.jBinding.recyclerTop.models = SettingsRepository.appConfig?.getTopTypeBanners()
+                        host.jBinding.recyclerBottom.models = SettingsRepository.appConfig?.getSecondaryTypeBanners()
                     }
                     val preference = host.c().currentIndex()
                     host.jBinding.bannerView.post(TabSwitchRunnable(host, preference, 1))

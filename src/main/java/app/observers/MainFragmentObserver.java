@@ -12,6 +12,8 @@ import com.belvefen.wifimy.a.MainFragment$initObserver$4$1$2;
 import com.belvefen.wifimy.a.MainFragment$initObserver$4$1$3;
 import com.belvefen.wifimy.databinding.FragmentMainBinding;
 
+import com.drake.brv.utils.RecyclerUtilsKt;
+import me.hgj.mvvmhelper.ext.ViewExtKt;
 import strings.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import me.hgj.mvvmhelper.base.BaseVbFragment;
@@ -38,7 +40,7 @@ public final class MainFragmentObserver implements Observer {
                 Intrinsics.checkNotNull(binding);
                 RecyclerView tagRecycler = ((FragmentMainBinding) binding).tagRecycler;
                 Intrinsics.checkNotNullExpressionValue(tagRecycler, StringHelper.decode("", ""));
-                u4.a_2.b(tagRecycler).notifyDataSetChanged();
+                RecyclerUtilsKt.getBindingAdapter(tagRecycler).notifyDataSetChanged();
                 return;
             }
             default: {
@@ -52,22 +54,22 @@ public final class MainFragmentObserver implements Observer {
                     FragmentMainBinding binding = (FragmentMainBinding) viewBinding;
                     if (value == null || value.longValue() != -1L) {
                         // Show the three images and make them clickable
-                        m9.k_2.b(binding.imageFirst);
-                        m9.k_2.b(binding.imageSecond);
-                        m9.k_2.b(binding.imageThird);
+                        ViewExtKt.visible(binding.imageFirst);
+                        ViewExtKt.visible(binding.imageSecond);
+                        ViewExtKt.visible(binding.imageThird);
                         ImageView imageFirst = binding.imageFirst;
                         Intrinsics.checkNotNullExpressionValue(imageFirst, StringHelper.decode("", ""));
-                        m9.c_2.a(imageFirst, 0L, MainFragment$initObserver$4$1$1.INSTANCE, 1);
+                        ViewExtKt.clickNoRepeat(imageFirst, MainFragment$initObserver$4$1$1.INSTANCE);
                         ImageView imageSecond = binding.imageSecond;
                         Intrinsics.checkNotNullExpressionValue(imageSecond, StringHelper.decode("", ""));
-                        m9.c_2.a(imageSecond, 0L, MainFragment$initObserver$4$1$2.INSTANCE, 1);
+                        ViewExtKt.clickNoRepeat(imageSecond, MainFragment$initObserver$4$1$2.INSTANCE);
                         ImageView imageThird = binding.imageThird;
                         Intrinsics.checkNotNullExpressionValue(imageThird, StringHelper.decode("", ""));
-                        m9.c_2.a(imageThird, 0L, new MainFragment$initObserver$4$1$3(fragment), 1);
+                        ViewExtKt.clickNoRepeat(imageThird, new MainFragment$initObserver$4$1$3(fragment));
                     } else {
-                        m9.k_2.a(binding.imageFirst);
-                        m9.k_2.a(binding.imageSecond);
-                        m9.k_2.a(binding.imageThird);
+                        ViewExtKt.gone(binding.imageFirst);
+                        ViewExtKt.gone(binding.imageSecond);
+                        ViewExtKt.gone(binding.imageThird);
                         int mm2px = AutoSizeUtils.mm2px(fragment.b(), 2.0F);
                         ViewBinding viewBinding1 = fragment.g;
                         Intrinsics.checkNotNull(viewBinding1);

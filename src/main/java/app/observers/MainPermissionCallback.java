@@ -5,6 +5,7 @@ import android.app.Application;
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvefen.wifimy.a.MainFragment;
 
+import me.hgj.mvvmhelper.ext.LoadingDialogExtKt;
 import strings.StringHelper;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class MainPermissionCallback implements n5.d_2 {
     public void b(@NotNull List<String> list, boolean z) {
         Intrinsics.checkNotNullParameter(list, StringHelper.decode("", ""));
         if (z) {
-            m9.f.d(fragment, StringHelper.decode("", ""), null, 2);
+            LoadingDialogExtKt.showLoadingExt(fragment, StringHelper.decode("", ""));
             Application application = holder.AppHolder.app;
             if (application == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("app");

@@ -2,9 +2,10 @@ package app.observers
 
 import android.graphics.Color
 import androidx.lifecycle.Observer
-import app.ext.LoadingViewUtils
-import app.ext.ViewClickHelper
 import app.log.LogWriter
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 import strings.StringHelper
 import com.belvefen.wifimy.R
 import com.belvefen.wifimy.d.AppConfigData
@@ -35,10 +36,10 @@ class PageObserver private constructor(val observerType: Int, val host: Any) :
                 if (tabIndex == null || tabIndex != 0L) {
                     val binding = host.j()
                     if (tabIndex == null || tabIndex != -1L) {
-                        LoadingViewUtils.visible(binding.ivAction)
-                        ViewClickHelper.throttleClick(binding.ivAction, action = MainActivityInitObserver2Lambda)
+                        binding.ivAction.visible()
+                        binding.ivAction.clickNoRepeat(action = MainActivityInitObserver2Lambda)
                     } else {
-                        LoadingViewUtils.gone(binding.ivAction)
+                        binding.ivAction.gone()
                     }
                 }
             }
@@ -57,7 +58,7 @@ class PageObserver private constructor(val observerType: Int, val host: Any) :
                 if (bannerData.selectorState == 0) {
                     binding.tvAction.setBackgroundResource(R.drawable.bg_corner_round_selector_start)
                     binding.ivState.setImageDrawable((host.startGradient))
-                    LoadingViewUtils.visible(binding.stateView)
+                    binding.stateView.visible()
                     if (host.isStarted) {
                         host.scaleXAnimator?.resume()
                         host.scaleYAnimator?.resume()
@@ -70,7 +71,7 @@ class PageObserver private constructor(val observerType: Int, val host: Any) :
                 } else {
                     binding.tvAction.setBackgroundResource(R.drawable.bg_corner_round_selector_end)
                     binding.ivState.setImageDrawable((host.endGradient))
-                    LoadingViewUtils.gone(binding.stateView)
+                    binding.stateView.gone()
                     if (host.isPaused) {
                         host.scaleXAnimator?.pause()
                         host.scaleYAnimator?.pause()

@@ -14,7 +14,7 @@ import com.belvefen.wifimy.a.WiFiTypeACCActivity;
 import java.util.Arrays;
 
 import app.wifi.tasks.WifiActionRunnable;
-import recycler.RecyclerUtils;
+import com.drake.brv.utils.RecyclerUtilsKt;
 import strings.StringHelper;
 
 public final class ProgressAnimListener implements ValueAnimator.AnimatorUpdateListener {
@@ -59,7 +59,7 @@ public final class ProgressAnimListener implements ValueAnimator.AnimatorUpdateL
                     accActivity.typeItems.get(1).state = 2;
                     accActivity.typeItems.get(2).state = 2;
                     RecyclerView recyclerView = ((ActivityWiFiAccInfoBinding) accActivity.j()).recyclerView;
-                    RecyclerUtils.getAdapter(recyclerView).notifyDataSetChanged();
+                    RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
                     if (!accActivity.adShown) {
                         accActivity.adShown = true;
                         ActivityWiFiAccInfoBinding binding = accActivity.j();
@@ -72,7 +72,7 @@ public final class ProgressAnimListener implements ValueAnimator.AnimatorUpdateL
                     accActivity.typeItems.get(0).state = 2;
                     accActivity.typeItems.get(1).state = 1;
                     RecyclerView recyclerView = ((ActivityWiFiAccInfoBinding) accActivity.j()).recyclerView;
-                    RecyclerUtils.getAdapter(recyclerView).notifyDataSetChanged();
+                    RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
                     TextView textView = ((ActivityWiFiAccInfoBinding) accActivity.j()).progressText;
                     String text = String.format(StringHelper.get("", ""), Arrays.copyOf(new Object[]{Float.valueOf(percent)}, 1));
                     textView.setText(text);
@@ -82,7 +82,7 @@ public final class ProgressAnimListener implements ValueAnimator.AnimatorUpdateL
                     accActivity.typeItems.get(1).state = 2;
                     accActivity.typeItems.get(2).state = 1;
                     RecyclerView recyclerView = ((ActivityWiFiAccInfoBinding) accActivity.j()).recyclerView;
-                    RecyclerUtils.getAdapter(recyclerView).notifyDataSetChanged();
+                    RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
                     TextView textView = ((ActivityWiFiAccInfoBinding) accActivity.j()).progressText;
                     String text = String.format(StringHelper.get("", ""), Arrays.copyOf(new Object[]{Float.valueOf(percent)}, 1));
                     textView.setText(text);

@@ -8,6 +8,9 @@ import androidx.viewbinding.ViewBinding;
 import com.belvefen.wifimy.a.MainFragment;
 import com.belvefen.wifimy.databinding.FragmentMainBinding;
 
+import com.drake.brv.utils.RecyclerUtilsKt;
+import me.hgj.mvvmhelper.ext.LoadingDialogExtKt;
+import me.hgj.mvvmhelper.ext.ViewExtKt;
 import strings.StringHelper;
 import app.wifi.WifiScanCache;
 
@@ -27,10 +30,10 @@ public final class ScanResultCallback implements v6.a_2 {
     @Override
     public void a(@NotNull List<ScanResult> list) {
         Intrinsics.checkNotNullParameter(list, StringHelper.decode("", ""));
-        m9.f.b(fragment);
+        LoadingDialogExtKt.dismissLoadingExt(fragment);
         ViewBinding binding = fragment.g;
         Intrinsics.checkNotNull(binding);
-        m9.k_2.b(((FragmentMainBinding) binding).recyclerList);
+        ViewExtKt.visible(((FragmentMainBinding) binding).recyclerList);
         WifiScanCache cache = WifiScanCache.INSTANCE;
         StringHelper.decode("", "");
         WifiScanCache.scanResults = list;
@@ -39,9 +42,9 @@ public final class ScanResultCallback implements v6.a_2 {
         RecyclerView recyclerList = ((FragmentMainBinding) binding_2).recyclerList;
         Intrinsics.checkNotNullExpressionValue(recyclerList, StringHelper.decode("", ""));
         // Show only the first three scan results
-        u4.a_2.e(recyclerList, j8.o_2.v(WifiScanCache.scanResults, 3));
+        RecyclerUtilsKt.setModels(recyclerList, j8.o_2.v(WifiScanCache.scanResults, 3));
         ViewBinding binding_3 = fragment.g;
         Intrinsics.checkNotNull(binding_3);
-        m9.k_2.a(((FragmentMainBinding) binding_3).imageRight);
+        ViewExtKt.gone(((FragmentMainBinding) binding_3).imageRight);
     }
 }

@@ -11,7 +11,7 @@ import base.AppHolder;
 import kotlin.UninitializedPropertyAccessException;
 import permission.PermissionCallback;
 import strings.StringHelper;
-import ui.DialogUtils;
+import me.hgj.mvvmhelper.ext.LoadingDialogExtKt;
 import wifi.WifiScanner;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,7 +27,7 @@ public final class WifiPermissionCallback implements PermissionCallback {
     public void onResult(@NotNull List<String> permissions, boolean b) {
         WiFiFragment fragment = this.fragment;
         if (b) {
-            DialogUtils.show(fragment, StringHelper.resolve("", ""), null, 2);
+            LoadingDialogExtKt.showLoadingExt(fragment, StringHelper.resolve("", ""));
             final Application app = AppHolder.app;
             if(app instanceof Application) {
                 WifiScanner scanner = new WifiScanner(app);

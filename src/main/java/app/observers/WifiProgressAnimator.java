@@ -13,7 +13,7 @@ import com.belvefen.wifimy.databinding.ActivityWifiInfoBinding;
 
 import app.task.MultiActionRunnable;
 import app.wifi.tasks.WifiActionRunnable;
-import recycler.RecyclerUtils;
+import com.drake.brv.utils.RecyclerUtilsKt;
 import strings.StringHelper;
 
 public final class WifiProgressAnimator implements ValueAnimator.AnimatorUpdateListener {
@@ -78,14 +78,14 @@ public final class WifiProgressAnimator implements ValueAnimator.AnimatorUpdateL
                     ((WifFiTypeData) infoActivity.getTypeList().get(0)).state = 2;
                     ((WifFiTypeData) infoActivity.getTypeList().get(1)).state = 1;
                     RecyclerView recyclerView = infoActivity.getBinding().recyclerView;
-                    RecyclerUtils.getAdapter(recyclerView).notifyDataSetChanged();
+                    RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
                     TextView progressText = infoActivity.getBinding().progressText;
                     progressText.setText(String.format(StringHelper.resolve("", ""), floatValue));
                 } else if (progress == secondStep) {
                     ((WifFiTypeData) infoActivity.getTypeList().get(1)).state = 2;
                     ((WifFiTypeData) infoActivity.getTypeList().get(2)).state = 1;
                     RecyclerView recyclerView = infoActivity.getBinding().recyclerView;
-                    RecyclerUtils.getAdapter(recyclerView).notifyDataSetChanged();
+                    RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
                     TextView progressText = infoActivity.getBinding().progressText;
                     progressText.setText(String.format(StringHelper.resolve("", ""), floatValue));
                 } else if (progress == 100) {
@@ -95,7 +95,7 @@ public final class WifiProgressAnimator implements ValueAnimator.AnimatorUpdateL
                     ((WifFiTypeData) infoActivity.getTypeList().get(1)).state = 2;
                     ((WifFiTypeData) infoActivity.getTypeList().get(2)).state = 2;
                     RecyclerView recyclerView = infoActivity.getBinding().recyclerView;
-                    RecyclerUtils.getAdapter(recyclerView).notifyDataSetChanged();
+                    RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
                     ActivityWifiInfoBinding binding = infoActivity.getBinding();
                     binding.contentLayout.postDelayed(new MultiActionRunnable(binding, infoActivity), 300L);
                 } else {

@@ -11,11 +11,11 @@ import com.belvefen.wifimy.databinding.FragmentWifiBinding;
 import java.util.List;
 
 import cache.WifiScanCache;
-import recycler.RecyclerUtils;
+import me.hgj.mvvmhelper.ext.ViewExtKt;
 import scan.ScanResultListener;
 import strings.StringHelper;
-import ui.DialogUtils;
-import ui.LoadingViewUtils;
+import com.drake.brv.utils.RecyclerUtilsKt;
+import me.hgj.mvvmhelper.ext.LoadingDialogExtKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,10 +29,10 @@ public final class WifiScanResultCallback implements ScanResultListener {
     @Override
     public void onScanResults(@NotNull List<ScanResult> results) {
         WiFiFragment fragment = this.fragment;
-        DialogUtils.dismiss(fragment);
+        LoadingDialogExtKt.dismissLoadingExt(fragment);
         ViewBinding viewBinding = fragment.binding;
         if(viewBinding != null) {
-            LoadingViewUtils.show(((FragmentWifiBinding)viewBinding).recyclerSecond);
+            ViewExtKt.visible(((FragmentWifiBinding)viewBinding).recyclerSecond);
             WifiScanCache cache = WifiScanCache.INSTANCE;
             StringHelper.resolve("", "");
             WifiScanCache.scanResults = results;
@@ -40,10 +40,10 @@ public final class WifiScanResultCallback implements ScanResultListener {
             if(viewBinding2 != null) {
                 final RecyclerView recyclerView = (RecyclerView)((FragmentWifiBinding)viewBinding2).recyclerSecond;
                 if(recyclerView != null) {
-                    RecyclerUtils.setData(recyclerView, WifiScanCache.scanResults);
+                    RecyclerUtilsKt.setModels(recyclerView, WifiScanCache.scanResults);
                     ViewBinding viewBinding3 = fragment.binding;
                     if(viewBinding3 != null) {
-                        LoadingViewUtils.hide(((FragmentWifiBinding)viewBinding3).imageView);
+                        ViewExtKt.gone(((FragmentWifiBinding)viewBinding3).imageView);
                         return;
                     }
                     throw new NullPointerException();

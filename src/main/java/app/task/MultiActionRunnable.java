@@ -19,8 +19,7 @@ import java.util.concurrent.Executor;
 
 import strings.StringHelper;
 
-import viewext.LoadingViewUtils;
-import viewext.ViewClickHelper;
+import me.hgj.mvvmhelper.ext.ViewExtKt;
 
 import me.hgj.mvvmhelper.ext.CommExtKt;
 
@@ -75,7 +74,7 @@ public final class MultiActionRunnable implements Runnable {
                 // 更新时间戳
                 SettingsRepository.INSTANCE.getTimestamp()
                         .postValue(System.currentTimeMillis());
-                LoadingViewUtils.gone(binding.pagImageView);
+                ViewExtKt.gone(binding.pagImageView);
                 // 广告
                 if (activity.topAdContainer != null) {
                     activity.topAdContainer.showAdContainer();
@@ -88,9 +87,9 @@ public final class MultiActionRunnable implements Runnable {
                 String text = "";
                 titleText.setText(text);
                 binding.footerLayout.setBackgroundColor(CommExtKt.a(2131034131));
-                LoadingViewUtils.visible(binding.separator);
-                LoadingViewUtils.visible(binding.linearLayout);
-                LoadingViewUtils.gone(binding.relativeLayout);
+                ViewExtKt.visible(binding.separator);
+                ViewExtKt.visible(binding.linearLayout);
+                ViewExtKt.gone(binding.relativeLayout);
                 binding.titleBar.setBackIcon(CommExtKt.b(2131558439));
                 TextView labelSpeed = binding.labelSpeed;
                 switch (((WiFiInfoViewModel) activity.c()).type) {
@@ -112,11 +111,9 @@ public final class MultiActionRunnable implements Runnable {
 
                 Button button = ((ActivityWifiInfoBinding) activity.j()).button;
                 Intrinsics.checkNotNullExpressionValue(button, StringHelper.decode("", ""));
-                ViewClickHelper.setClickListener(
+                ViewExtKt.clickNoRepeat(
                         button,
-                        0L,
-                        new WiFiInfoActivity$showResult$1$1$1(activity),
-                        1
+                        new WiFiInfoActivity$showResult$1$1$1(activity)
                 );
             }
             case 4 -> BannerViewPager.a((BannerViewPager) target, (List) argument);

@@ -1,6 +1,4 @@
 // Stand-in for MvvmHelper's loading dialog extensions (me.hgj.mvvmhelper.ext).
-@file:JvmName("LoadingDialogExt")
-
 package me.hgj.mvvmhelper.ext
 
 import android.app.Activity
@@ -12,6 +10,7 @@ import java.util.WeakHashMap
 
 private val dialogs = WeakHashMap<Activity, AlertDialog>()
 
+@JvmOverloads
 fun Fragment.showLoadingExt(message: String, coroutineScope: CoroutineScope? = null) {
     val activity = activity ?: return
     if (activity.isFinishing) return

@@ -1,6 +1,4 @@
 // Stand-in for MvvmHelper's view extensions (me.hgj.mvvmhelper.ext): visibility and repeat-safe clicks.
-@file:JvmName("ViewExt")
-
 package me.hgj.mvvmhelper.ext
 
 import android.os.SystemClock
@@ -18,6 +16,7 @@ fun View?.gone() {
 private val lastClickTimes = WeakHashMap<View, Long>()
 
 /** Runs [action] on a click unless the previous accepted click was less than [interval] ms ago. */
+@JvmOverloads
 fun View.clickNoRepeat(interval: Long = 500, action: (view: View) -> Unit) {
     setOnClickListener {
         val now = SystemClock.uptimeMillis()

@@ -13,9 +13,10 @@ import com.belvefen.wifimy.d.WifFiTypeData
 import com.belvefen.wifimy.databinding.ActivityWiFiAccInfoBinding
 import com.belvefen.wifimy.databinding.ActivityWifiAgainBinding
 import app.observers.WiFiTitleBarCallback
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 import strings.StringHelper
-import util.LoadingViewUtils
-import util.clickNoRepeat
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.base.BaseVmActivity
 import me.hgj.mvvmhelper.ext.a
 import me.hgj.mvvmhelper.ext.b
@@ -52,15 +53,15 @@ class WifiActionRunnable : Runnable {
                 val activity = argument as WiFiAgainActivity
 
                 SettingsRepository.timestamp.postValue(System.currentTimeMillis())
-                LoadingViewUtils.hide(binding.layoutLoading)
+                binding.layoutLoading.gone()
                 activity.adContainer?.showAdContainer()
                 activity.secondAdContainer?.showAdContainer()
                 activity.c().updateHomeBanners()
                 binding.titleBar.titleView.text = ""
                 binding.layoutContent.setBackgroundColor(a(R.color.colorA50))
-                LoadingViewUtils.show(binding.layoutResult)
-                LoadingViewUtils.show(binding.layoutResultBottom)
-                LoadingViewUtils.hide(binding.layoutProgress)
+                binding.layoutResult.visible()
+                binding.layoutResultBottom.visible()
+                binding.layoutProgress.gone()
                 binding.titleBar.setBackIcon(b(R.mipmap.back))
 
                 binding.tvResultTitle.text = when(activity.homeBanner.type){
@@ -97,23 +98,23 @@ class WifiActionRunnable : Runnable {
                 }
                 binding.progressBar.progressDrawable = b(R.drawable.progressbar_wifi_a)
                 if (SettingsRepository.appConfig()!!.processDynamicEffect.isNullOrEmpty()) {
-                    LoadingViewUtils.show(binding.ivAnimation)
+                    binding.ivAnimation.visible()
                     binding.ivAnimation.setImageResource(
                         activity.c()
                             .typeIcon(activity.getHomeBanner().type, 1)
                     )
-                    LoadingViewUtils.hide(binding.pagAnimation)
+                    binding.pagAnimation.gone()
                 } else {
                     binding.ivAnimation.invalidate()
-                    LoadingViewUtils.show(binding.pagAnimation)
+                    binding.pagAnimation.visible()
                     val jsonConfig = activity.savedPages.chunked(3)
                     binding.pagAnimation.setPath((jsonConfig[activity.getHomeBanner().type - 1] as List<*>)[1] as String?)
                     binding.pagAnimation.setRepeatCount(ValueAnimator.INFINITE)
                     binding.pagAnimation.play()
                 }
-                LoadingViewUtils.hide(binding.layoutProgress)
-                LoadingViewUtils.show(binding.btnAction)
-                LoadingViewUtils.show(binding.layoutAction)
+                binding.layoutProgress.gone()
+                binding.btnAction.visible()
+                binding.layoutAction.visible()
 
                 val model = activity.c()
                 val text = when (activity.getHomeBanner().type) {
@@ -235,7 +236,7 @@ class WifiActionRunnable : Runnable {
                 }else{
                     activity.j().btnAction.text = StringHelper.decode("", "") + activity.remainingText()
                 }
-                binding.btnAction.clickNoRepeat(WiFiTypeACCActivity.ShowResultClick(activity))
+                binding.btnAction.clickNoRepeat(action = WiFiTypeACCActivity.ShowResultClick(activity))
             }
 
             5 -> {

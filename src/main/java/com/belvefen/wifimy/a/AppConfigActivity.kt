@@ -13,7 +13,7 @@ import com.belvefen.wifimy.b.AppConfigViewModel
 import com.belvefen.wifimy.d.AppSettingData
 import com.belvefen.wifimy.databinding.ActivityAppConfigBinding
 import com.belvefen.wifimy.databinding.ItemAppConfigBinding
-import ext.linear
+import com.drake.brv.utils.linear
 import strings.StringHelper
 
 /**

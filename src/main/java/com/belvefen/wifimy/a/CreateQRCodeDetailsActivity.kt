@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.os.Environment
 import androidx.core.content.FileProvider
 import app.observers.BitmapSaveCallback
-import clicks.ViewClickHelper
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ImageUtils
@@ -19,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import me.hgj.mvvmhelper.base.BaseViewModel
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import permission.PermissionRequest
 import permission.Permissions
 import strings.StringHelper
@@ -50,7 +50,7 @@ class CreateQRCodeDetailsActivity : BaseActivity<BaseViewModel, ActivityCreateQr
 
     override fun onBindViewClick() {
         j().apply {
-            ViewClickHelper.setOnClick(contentText, titleText) {
+            setOnclickNoRepeat(contentText, titleText) {
                 if (it == j().contentText) {
                     var bitmap = ImageUtils.view2Bitmap(j().qrCodeImage)
                     if (BitmapSaver.saveToAlbum(bitmap, Bitmap.CompressFormat.JPEG) != null) {

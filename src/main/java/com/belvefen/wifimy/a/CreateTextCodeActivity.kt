@@ -6,8 +6,8 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.belvefen.wifimy.d.QRCodeData
 import com.belvefen.wifimy.databinding.ActivityCreateTextCodeBinding
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import strings.StringHelper
-import clicks.ViewClickHelper
 import me.hgj.mvvmhelper.base.BaseVBActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
 import android.os.Bundle
@@ -31,7 +31,7 @@ class CreateTextCodeActivity : BaseVBActivity<BaseViewModel, ActivityCreateTextC
 
     override fun onBindViewClick() {
         j().apply {
-            ViewClickHelper.setOnClick(iconImage) {
+            setOnclickNoRepeat(iconImage) {
                 if (it == j().iconImage) {
                     textInput.setText("")
                 }

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.hjq.permissions.PermissionUtils
@@ -35,10 +36,11 @@ import com.belvefen.wifimy.e.MainBannerAdapter
 import i7.ValueUtils
 import i7.WifiScanCache
 import k5.ImmersionBarHelper
-import m9.LoadingViewUtils
-import m9.RecyclerLayoutUtils
-import m9.ViewClickHelper
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.getColorExt
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import me.hgj.mvvmhelper.ext.visible
 import me.jessyan.autosize.utils.AutoSizeUtils
 import n5.PermissionRequester
 import strings.StringHelper
@@ -192,22 +194,22 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                                     val alreadyAnimated = SettingsRepository.splashShown.value != false
 
                                     if (!alreadyAnimated) {
-                                        LoadingViewUtils.gone(binding.c)
+                                        binding.c.gone()
                                     } else {
-                                        LoadingViewUtils.visible(binding.c)
+                                        binding.c.visible()
                                         binding.c.text = buttonText
                                     }
 
                                 }
 
                                 else -> {
-                                    LoadingViewUtils.visible(binding.c)
+                                    binding.c.visible()
                                     binding.c.text = buttonText
                                 }
 
                             }
                         } else {
-                            LoadingViewUtils.gone(binding.c)
+                            binding.c.gone()
                         }
 
 
@@ -219,7 +221,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
         val centerSpace1 = AutoSizeUtils.mm2px(mActivity, 15f)
         mViewBinding.i.apply {
-            RecyclerLayoutUtils.linear(this)
+            linear()
             divider {
                 orientation = DividerOrientation.VERTICAL
                 setDivider(centerSpace1, false)
@@ -265,7 +267,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         }
 
             mViewBinding.apply {
-                ViewClickHelper.clickNoRepeat(f) {
+                f.clickNoRepeat {
                     val requester = PermissionRequester(mActivity)
                     val permission = StringHelper.decode("", "")
                     if (!PermissionUtils.containsPermission(requester.permissions, permission)) {
@@ -277,7 +279,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
 
 
-                ViewClickHelper.clickNoRepeat(j){
+                j.clickNoRepeat {
 
                     val random = SettingsRepository.getAppConfig()?.randomList?.randomOrNull()
 
@@ -317,7 +319,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                 }
 
             n.run {
-                RecyclerLayoutUtils.linear(this)
+                linear()
                 setup {
                         addType<ScanResult>(R.layout.item_child_wifi)
                         onClick(R.id.btn_page_switching2) {
@@ -353,7 +355,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         mViewBinding
             .apply {
 
-                ViewClickHelper.setOnClickNoRepeat(arrayOf<View>(g)) {
+                setOnclickNoRepeat(g) {
                     if (it == g) {
                         // 点击事件处理
                         ActivityUtils.startActivity(Intent(mActivity, AppConfigActivity::class.java))
@@ -372,9 +374,9 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         immersionBar.barParams.titleBarView = mViewBinding.m
         immersionBar.init()
         if (WifiScanCache.scanResults.isNotEmpty() && mViewBinding.f.isVisible) {
-            LoadingViewUtils.visible(mViewBinding.n)
+            mViewBinding.n.visible()
             mViewBinding.n.models = WifiScanCache.scanResults.take(3)
-            LoadingViewUtils.gone(mViewBinding.f)
+            mViewBinding.f.gone()
         }
 
         super.onResume()

@@ -1,11 +1,11 @@
 package com.belvefen.wifimy.a
 
 import android.content.Context
-import clickext.onAntiShakeClick
 import com.blankj.utilcode.util.SpanUtils
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.belvefen.wifimy.R
 import com.belvefen.wifimy.databinding.PopupPrivacyPolicyBinding
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import strings.StringHelper
 import app.observers.PrivacyPolicyClickListener
 import app.observers.PrivacyPolicySecondLinkListener
@@ -52,11 +52,11 @@ class PrivacyPolicyPopup(
             subtitleView.text = StringHelper.decode("", "")
         }
         // Dismiss the popup, then run the matching callback
-        mBind.titleView.onAntiShakeClick {
+        mBind.titleView.clickNoRepeat {
             o = Runnable { onAgree() }
             b()
         }
-        mBind.subtitleView.onAntiShakeClick {
+        mBind.subtitleView.clickNoRepeat {
             o = Runnable { onDisagree() }
             b()
         }

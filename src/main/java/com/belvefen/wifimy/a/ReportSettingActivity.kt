@@ -2,11 +2,11 @@ package com.belvefen.wifimy.a
 
 import android.content.Intent
 import android.os.Bundle
-import clickext.onAntiShakeClick
 import com.blankj.utilcode.util.ToastUtils
 import com.hjq.bar.TitleBar
 import com.belvefen.wifimy.b.BaseViewModel
 import com.belvefen.wifimy.databinding.ActivityReportSettingBinding
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import strings.StringHelper
 import immersion.ImmersionBarHelper
 import titlebar.TitleBarListener
@@ -21,16 +21,16 @@ class ReportSettingActivity : BaseActivity<BaseViewModel, ActivityReportSettingB
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.apply {
-            submitButton.onAntiShakeClick {
+            submitButton.clickNoRepeat {
                 val number = contentInput.text.toString().trim()
                 if (number.length < 7) {
                     ToastUtils.showShort(StringHelper.decode("", ""))
-                    return@onAntiShakeClick
+                    return@clickNoRepeat
                 }
                 val sex = subjectInput.text.toString().trim()
                 if (sex.length != 11) {
                     ToastUtils.showShort(StringHelper.decode("", ""))
-                    return@onAntiShakeClick
+                    return@clickNoRepeat
                 }
                 ToastUtils.showShort(StringHelper.decode("", ""))
                 finish()

@@ -2,13 +2,13 @@ package com.belvefen.wifimy.a
 
 import android.content.Intent
 import android.os.Bundle
-import clickext.onAntiShakeClick
 import com.blankj.utilcode.util.ActivityUtils
 import com.hjq.bar.TitleBar
 import com.belvefen.wifimy.b.BaseViewModel
 import com.belvefen.wifimy.c.SettingsRepository
 import com.belvefen.wifimy.databinding.FragmentSpeedBinding
 import immersion.ImmersionBarHelper
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import titlebar.TitleBarListener
 
 class SpeedFragment : BaseFragment<BaseViewModel, FragmentSpeedBinding>() {
@@ -31,7 +31,7 @@ class SpeedFragment : BaseFragment<BaseViewModel, FragmentSpeedBinding>() {
                 }
             })
 
-            layoutContent.onAntiShakeClick {
+            layoutContent.clickNoRepeat {
                 SettingsRepository.instance.appConfig?.getBannersByType(10)?.let {
                     WiFiTypeACCActivity.start(
                         this@SpeedFragment.b(),

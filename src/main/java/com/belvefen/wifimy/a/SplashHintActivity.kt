@@ -18,14 +18,21 @@ import com.belvefen.wifimy.b.SplashHintViewModel
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.core.AdsViewModel
 import com.daldero.library.ads.data.AdsConfigData
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.mutable
+import com.drake.brv.utils.setup
 import http.HttpClient
 import imageloader.ImageLoader
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
+import me.hgj.mvvmhelper.ext.visible
 import me.jessyan.autosize.utils.AutoSizeUtils
 import observer.SplashAdsObserver
 import observer.SplashResumeAdsObserver
 import parser.TypeParser
-import recycler.RecyclerExt
 import rxhttp.async
 import rxhttp.c
 import session.UserSession
@@ -33,9 +40,6 @@ import statusbar.ImmersionBarHelper
 import strings.StringHelper
 import text.TextHelper
 import timeutil.DateFormatCache
-import viewext.RecyclerLayoutUtils
-import viewext.ViewClickHelper
-import viewext.ViewVisibilityUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Objects
@@ -84,21 +88,21 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
         mBinding.tvHint.text = StringHelper.decrypt("", "")
         val dividerSize = AutoSizeUtils.mm2px(this, 12f)
         val listView = mBinding.rvList
-        RecyclerLayoutUtils.linear(listView)
-        RecyclerExt.divider(listView) {
+        listView.linear()
+        listView.divider {
             orientation = DividerOrientation.VERTICAL
             setDivider(dividerSize, false)
         }
-        val adapter = RecyclerExt.setup(listView) {
+        val adapter = listView.setup {
             addType<AppConfigData.HomeBanner>(R.layout.item_list_type4)
             onBind {
                 val model = getModel<AppConfigData.HomeBanner>()
                 val binding = getBinding<ItemListType4Binding>()
                 val activity = this@SplashHintActivity
                 if (layoutPosition == 0) {
-                    ViewVisibilityUtils.hide(binding.vTag)
+                    binding.vTag.gone()
                 } else {
-                    ViewVisibilityUtils.show(binding.vTag)
+                    binding.vTag.visible()
                 }
                 Objects.requireNonNull(
                     activity,
@@ -151,8 +155,8 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
     }
 
     fun bindCountAndClose() {
-        mBinding.tvCount.text = RecyclerExt.mutableModels(mBinding.rvList).size.toString()
-        ViewClickHelper.click(mBinding.ivClose) {
+        mBinding.tvCount.text = mBinding.rvList.mutable.size.toString()
+        mBinding.ivClose.clickNoRepeat {
             finish()
         }
     }
@@ -160,16 +164,16 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
     @OptIn(ExperimentalStdlibApi::class)
     override fun onResume() {
         super.onResume()
-        if (RecyclerExt.mutableModels(mBinding.rvList).size == 1) {
+        if (mBinding.rvList.mutable.size == 1) {
             StringHelper.decrypt("", "")
             ActivityUtils.startActivity(Intent(this, MainActivity::class.java))
             super.finish()
             return
         }
         if (mViewModel.currentPosition != -1) {
-            RecyclerExt.mutableModels(mBinding.rvList).removeAt(mViewModel.currentPosition)
-            RecyclerExt.bindingAdapter(mBinding.rvList).notifyItemRemoved(mViewModel.currentPosition)
-            RecyclerExt.bindingAdapter(mBinding.rvList).notifyDataSetChanged()
+            mBinding.rvList.mutable.removeAt(mViewModel.currentPosition)
+            mBinding.rvList.bindingAdapter.notifyItemRemoved(mViewModel.currentPosition)
+            mBinding.rvList.bindingAdapter.notifyDataSetChanged()
             mViewModel.currentPosition = -1
             bindCountAndClose()
             val adsViewModel: AdsViewModel = mViewModel

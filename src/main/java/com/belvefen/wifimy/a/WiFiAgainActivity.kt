@@ -22,11 +22,12 @@ import app.observers.PageObserver
 import app.observers.WifiProgressAnimator
 import app.observers.AgainTitleBarListener
 
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 import strings.StringHelper
 
 import immersion.ImmersionBarHelper
 
-import views.LoadingViewUtils
 
 import me.hgj.mvvmhelper.ext.b
 
@@ -162,14 +163,14 @@ class WiFiAgainActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiAgainBindi
             val list = SettingsRepository.instance.getAppConfig()!!.processDynamicEffect
 
             if (list.isNullOrEmpty()) {
-                LoadingViewUtils.visible(ivLoading)
+                ivLoading.visible()
                 ivLoading.setImageResource(viewModel.getIconRes())
 
-                LoadingViewUtils.gone(pagLoading)
+                pagLoading.gone()
             } else {
                 ivLoading.invalidate()
 
-                LoadingViewUtils.visible(pagLoading)
+                pagLoading.visible()
 
                 pagLoading.setPath(pageList[homeBanner.type - 1])
                 pagLoading.setRepeatCount(-1)

@@ -19,10 +19,10 @@ import com.belvefen.wifimy.databinding.ItemListTypp3Binding
 import com.belvefen.wifimy.c.SettingsRepository
 import com.belvefen.wifimy.b.WiFiConfigViewModel
 import com.belvefen.wifimy.b.WiFiViewModel
-import ext.click
-import ext.hideView
-import ext.linear
-import ext.showView
+import com.drake.brv.utils.linear
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 import me.jessyan.autosize.utils.AutoSizeUtils
 import permission.PermissionRequest
 import statusbar.ImmersionBarHelper
@@ -119,7 +119,7 @@ class WiFiFragment : BaseFragment<WiFiViewModel, FragmentWifiBinding>() {
     }
 
     override fun onBindViewClick() {
-        binding.imageView.click {
+        binding.imageView.clickNoRepeat {
             val request = PermissionRequest(mActivity)
             val permission = StringHelper.decode("", "")
             if (!d_2.e(request.permissions, permission)) {
@@ -141,8 +141,8 @@ class WiFiFragment : BaseFragment<WiFiViewModel, FragmentWifiBinding>() {
         }
         if (WifiScanCache.wifilist.isNotEmpty()) {
             if (binding.imageView?.isVisible == true) {
-                binding.imageView.hideView()
-                binding.recyclerSecond.showView()
+                binding.imageView.gone()
+                binding.recyclerSecond.visible()
                 binding.recyclerSecond.models = WifiScanCache.wifilist
             }
         }

@@ -8,11 +8,12 @@ import app.observers.ContentObserver
 import app.observers.InfoTitleBarListener
 import app.observers.PageObserver
 import app.observers.WifiProgressAnimator
+import com.drake.brv.utils.linear
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 import strings.StringHelper
 import app.ui.ActionRunnable
-import app.views.LoadingViewUtils
-import app.views.RecyclerLayoutUtils
-import app.views.onSingleClick
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.drake.brv.utils.divider
@@ -117,12 +118,12 @@ class WiFiInfoActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiInfoBinding
             titleBar.setTitle(mData.title)
             titleBar.setOnTitleBarListener(InfoTitleBarListener(this@WiFiInfoActivity))
             if (SettingsRepository.getConfig()!!.pagJson.isNullOrEmpty()) {
-                LoadingViewUtils.visible(arrowImage)
+                arrowImage.visible()
                 arrowImage.setImageResource(viewModel.headerImageRes())
-                LoadingViewUtils.gone(pagImageView)
+                pagImageView.gone()
             } else {
                 arrowImage.invalidate()
-                LoadingViewUtils.visible(pagImageView)
+                pagImageView.visible()
                 // pag paths come in groups of three per banner type
                 pagImageView.setPath(pagList.chunked(3)[mData.getType() - 1][2])
                 pagImageView.setRepeatCount(-1)
@@ -142,7 +143,7 @@ class WiFiInfoActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiInfoBinding
                 else -> ""
             }
             val divHeight = AutoSizeUtils.mm2px(this@WiFiInfoActivity, 10F)
-            RecyclerLayoutUtils.initLayout(recyclerView)
+            recyclerView.linear()
             recyclerView.divider {
                 setDivider(divHeight, false)
             }
@@ -192,7 +193,7 @@ class WiFiInfoActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiInfoBinding
 
             when {
                 !isAgain && (mData.getType() == 1 || mData.getType() == 2) -> {
-                    LoadingViewUtils.visible(headerLayout)
+                    headerLayout.visible()
                     iconImage.setImageResource(
                         when (mData.getType()) {
                             1 -> 2131558440
@@ -214,10 +215,10 @@ class WiFiInfoActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiInfoBinding
                             1 -> StringHelper.decode("", "")
                             else -> StringHelper.decode("", "")
                         }
-                    labelName.onSingleClick {
+                    labelName.clickNoRepeat {
                         finish()
                     }
-                    labelSignal.onSingleClick {
+                    labelSignal.clickNoRepeat {
                         WiFiAgainActivity.start(
                             this@WiFiInfoActivity,
                             mData,
@@ -229,7 +230,7 @@ class WiFiInfoActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiInfoBinding
                     }
                 }
                 else -> {
-                    LoadingViewUtils.visible(button)
+                    button.visible()
                 }
             }
         }

@@ -8,9 +8,9 @@ import com.belvefen.wifimy.d.AppConfigData
 import com.belvefen.wifimy.databinding.PopupWifiTabBinding
 import ext.orE
 import ext.orF
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import strings.StringHelper
 import app.ui.ActionRunnable
-import views.onClicks
 
 class WiFiTabPopup(context: Context, val mHomeBanner: AppConfigData.HomeBanner) : CenterPopupView(context) {
 
@@ -19,13 +19,13 @@ class WiFiTabPopup(context: Context, val mHomeBanner: AppConfigData.HomeBanner) 
 
     override fun k() {
         mBind.apply {
-            signalImage.onClicks { b() }
+            signalImage.clickNoRepeat { b() }
             b_2.e(lockImage).j(mHomeBanner.iconBefore).v(lockImage)
             nameText.text = (if (mHomeBanner.selectorState.orF) mHomeBanner.titleAfter else mHomeBanner.titleBefore).orE
             speedText.text = mHomeBanner.getSubtitleText().orE
             statusText.text = mHomeBanner.getBtnText().orE
             detailText.text = StringHelper.decrypt("", "")
-            statusText.onClicks {
+            statusText.clickNoRepeat {
                 // 弹窗关闭后执行
                 o = ActionRunnable(this@WiFiTabPopup)
                 b()

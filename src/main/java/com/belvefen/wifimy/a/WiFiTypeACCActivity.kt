@@ -28,9 +28,9 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 import session.UserSession
 import strings.StringHelper
 import typetoken.TypeTokenUtils
-import viewext.gone
-import viewext.linear
-import viewext.visible
+import me.hgj.mvvmhelper.ext.gone
+import com.drake.brv.utils.linear
+import me.hgj.mvvmhelper.ext.visible
 
 /**
  * wifi各种类型加功动画页面

@@ -22,7 +22,7 @@ import callback.BannerImageCallback;
 
 import common.LogWriter;
 
-import views.LoadingViewUtils;
+import me.hgj.mvvmhelper.ext.ViewExtKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -56,17 +56,17 @@ public final class MainBannerAdapter extends BaseBannerAdapter {
 
          if (i_2.v(imagePath, StringHelper.resolve("", ""), false, 2)) {
             ImageView icon = viewBindingHolder.binding.icon;
-            LoadingViewUtils.show(icon);
+            ViewExtKt.visible(icon);
             b_2.e(icon).j(imagePath).v(icon);
-            LoadingViewUtils.show(viewBindingHolder.binding.icon);
-            LoadingViewUtils.hide(viewBindingHolder.binding.bannerImage);
+            ViewExtKt.visible(viewBindingHolder.binding.icon);
+            ViewExtKt.gone(viewBindingHolder.binding.bannerImage);
          } else {
             ImageView icon = viewBindingHolder.binding.icon;
             if (icon != null) {
                icon.setVisibility(4);
             }
 
-            LoadingViewUtils.show(viewBindingHolder.binding.bannerImage);
+            ViewExtKt.visible(viewBindingHolder.binding.bannerImage);
             viewBindingHolder.binding.bannerImage.setPathAsync(imagePath, new BannerImageCallback(holder));
          }
       }
