@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import app.prefs.NetPrefs
 import com.blankj.utilcode.util.Utils
-import util.GsonProvider
+import com.blankj.utilcode.util.GsonUtils
 
 /** The common request headers: kept in NetPrefs' header JSON, the one store ParserFactory sends with each request. */
 object HeaderStore {
@@ -17,7 +17,7 @@ object HeaderStore {
     fun put(key: String, value: String) {
         val headers = NetPrefs.httpHeaders
         headers[key] = value
-        NetPrefs.headersJson = GsonProvider.getGson().toJson(headers)
+        NetPrefs.headersJson = GsonUtils.getGson().toJson(headers)
     }
 
     /** The distribution channel: the manifest's UMENG_CHANNEL meta-data, "" without one. */

@@ -4,7 +4,7 @@ import com.google.gson.JsonParser
 import http.HttpConfig
 import okhttp3.Response
 import rxhttp.wrapper.parse.Parser
-import util.GsonProvider
+import com.blankj.utilcode.util.GsonUtils
 import java.lang.reflect.Type
 
 /** Reads the server's reply {"code":0,"msg":"","data":…} as [type]; an HTTP error or a code other than 0 throws. */
@@ -16,7 +16,7 @@ open class ResponseParser<T>(private val type: Type) : Parser<T> {
         val code = reply.get("code")?.asInt ?: -1
         val msg = reply.get("msg")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
         if (code != 0) throw HttpConfig.exceptionFactory.create(code, msg)
-        return GsonProvider.getGson().fromJson<T>(reply.get("data"), type)
+        return GsonUtils.getGson().fromJson<T>(reply.get("data"), type)
             ?: throw HttpConfig.exceptionFactory.create(code, "no data")
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import compat.HttpCompat;
 
-import filesystem.CacheFileSystem;
+import okhttp3.internal.io.FileSystem;
 
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
@@ -23,7 +23,7 @@ import okio.Source;
 
 import rxhttp.wrapper.annotations.Nullable;
 
-import tasks.BackgroundTaskRunner;
+import okhttp3.internal.concurrent.TaskRunner;
 
 public class DiskCookieJar implements CachedCookieJar {
 
@@ -39,13 +39,13 @@ public class DiskCookieJar implements CachedCookieJar {
 
     public final synchronized DiskLruCache getCache() {
         if (directory != null && cache == null) {
-            CacheFileSystem fileSystem = CacheFileSystem.SYSTEM;
+            FileSystem fileSystem = FileSystem.SYSTEM;
             if (HttpCompat.compareVersion("4.3.0") < 0) {
                 // Before 4.3.0 the cache is built through the reflective create() factory
                 if (HttpCompat.compareVersion("4.0.0") >= 0) {
                     try {
                         cache = (DiskLruCache) DiskLruCache.Companion.class
-                                .getDeclaredMethod("create", CacheFileSystem.class, File.class, int.class, int.class, long.class)
+                                .getDeclaredMethod("create", FileSystem.class, File.class, int.class, int.class, long.class)
                                 .invoke(DiskLruCache.Companion, fileSystem, directory, 1, 1, maxSize);
                         return cache;
                     } catch (Throwable e) {
@@ -54,7 +54,7 @@ public class DiskCookieJar implements CachedCookieJar {
                 } else {
                     try {
                         cache = (DiskLruCache) DiskLruCache.class
-                                .getDeclaredMethod("create", CacheFileSystem.class, File.class, int.class, int.class, long.class)
+                                .getDeclaredMethod("create", FileSystem.class, File.class, int.class, int.class, long.class)
                                 .invoke(null, fileSystem, directory, 1, 1, maxSize);
                         return cache;
                     } catch (Throwable e) {
@@ -63,7 +63,7 @@ public class DiskCookieJar implements CachedCookieJar {
                 }
                 throw new RuntimeException("Please upgrade OkHttp to V3.12.0 or higher");
             }
-            cache = new DiskLruCache(fileSystem, directory, 1, 1, maxSize, BackgroundTaskRunner.INSTANCE);
+            cache = new DiskLruCache(fileSystem, directory, 1, 1, maxSize, TaskRunner.INSTANCE);
         }
         return cache;
     }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import a0.h_2;
+import com.blankj.utilcode.util.ImageUtils;
 import strings.StringHelper;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class BitmapSaveCallback implements n5.d_2 {
         Bitmap bitmap = this.bitmap;
         Intrinsics.checkNotNullParameter(list, StringHelper.decode("", ""));
         if (z) {
-            if (h_2.b(bitmap, Bitmap.CompressFormat.JPEG) != null) ToastUtils.showShort(StringHelper.decode("", ""));
+            if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) != null) ToastUtils.showShort(StringHelper.decode("", ""));
         } else {
             ToastUtils.showShort(StringHelper.decode("", ""));
         }

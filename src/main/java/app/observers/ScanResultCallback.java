@@ -9,6 +9,7 @@ import com.belvefen.wifimy.a.MainFragment;
 import com.belvefen.wifimy.databinding.FragmentMainBinding;
 
 import com.drake.brv.utils.RecyclerUtilsKt;
+import kotlin.collections.CollectionsKt;
 import me.hgj.mvvmhelper.ext.LoadingDialogExtKt;
 import me.hgj.mvvmhelper.ext.ViewExtKt;
 import strings.StringHelper;
@@ -42,7 +43,7 @@ public final class ScanResultCallback implements v6.a_2 {
         RecyclerView recyclerList = ((FragmentMainBinding) binding_2).recyclerList;
         Intrinsics.checkNotNullExpressionValue(recyclerList, StringHelper.decode("", ""));
         // Show only the first three scan results
-        RecyclerUtilsKt.setModels(recyclerList, j8.o_2.v(WifiScanCache.scanResults, 3));
+        RecyclerUtilsKt.setModels(recyclerList, CollectionsKt.take(WifiScanCache.scanResults, 3));
         ViewBinding binding_3 = fragment.g;
         Intrinsics.checkNotNull(binding_3);
         ViewExtKt.gone(((FragmentMainBinding) binding_3).imageRight);

@@ -4,8 +4,8 @@ import com.dylanc.mmkv.MMKVOwner
 import com.dylanc.mmkv.mmkvBool
 import com.dylanc.mmkv.mmkvString
 import kotlin.reflect.KProperty
-import reflect.TypeTokenUtils
-import utils.GsonHelper
+import com.google.gson.reflect.TypeToken
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * 配置网络请求
@@ -15,14 +15,14 @@ object NetPrefs : MMKVOwner(MmkvConfig.netPrefs) {
     /**
      * 配置头.
      */
-    private var _httpHeaders: String by mmkvString(GsonHelper.getGson().toJson(mutableMapOf<String, Any>()))
+    private var _httpHeaders: String by mmkvString(GsonUtils.getGson().toJson(mutableMapOf<String, Any>()))
 
     /**
      * 将保存的 JSON 请求头解析为 Map.
      */
     val httpHeaders: MutableMap<String, Any>
-        get() = GsonHelper.fromJson(
-            _httpHeaders, object : TypeTokenUtils<MutableMap<String, Any>>() {}.type
+        get() = GsonUtils.fromJson(
+            _httpHeaders, object : TypeToken<MutableMap<String, Any>>() {}.type
         )
 
     /**

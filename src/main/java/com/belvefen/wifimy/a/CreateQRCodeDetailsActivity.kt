@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.ImageUtils
 import com.hjq.permissions.d_2
 import com.belvefen.wifimy.d.QRCodeData
 import com.belvefen.wifimy.databinding.ActivityCreateQrcodeDetailsBinding
-import image.BitmapSaver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -53,7 +52,7 @@ class CreateQRCodeDetailsActivity : BaseActivity<BaseViewModel, ActivityCreateQr
             setOnclickNoRepeat(contentText, titleText) {
                 if (it == j().contentText) {
                     var bitmap = ImageUtils.view2Bitmap(j().qrCodeImage)
-                    if (BitmapSaver.saveToAlbum(bitmap, Bitmap.CompressFormat.JPEG) != null) {
+                    if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) != null) {
                         ToastUtils.showShort(StringHelper.decode("", ""))
                     } else {
                         // Request the storage permissions first; the callback saves the bitmap
@@ -74,7 +73,7 @@ class CreateQRCodeDetailsActivity : BaseActivity<BaseViewModel, ActivityCreateQr
                 } else if (it == j().titleText) {
                     val file = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), StringHelper.decode("", "") + System.currentTimeMillis() + StringHelper.decode("", ""))
                     var bitmap = ImageUtils.view2Bitmap(j().qrCodeImage)
-                    if (!BitmapSaver.save(bitmap, file, Bitmap.CompressFormat.JPEG, 100, false)) {
+                    if (!ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG, 100, false)) {
                         ToastUtils.showShort(StringHelper.decode("", ""))
                     } else {
 

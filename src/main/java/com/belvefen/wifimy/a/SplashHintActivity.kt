@@ -24,7 +24,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
 import http.HttpClient
-import imageloader.ImageLoader
+import com.bumptech.glide.Glide
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
@@ -108,8 +108,8 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
                     activity,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed)."
                 )
-                ImageLoader.get(activity)
-                    .retriever
+                Glide.get(activity)
+                    .requestManagerRetriever
                     .get(activity)
                     .load(model.image)
                     .into(binding.ivImage)

@@ -1,7 +1,7 @@
 package com.belvefen.wifimy.a
 
 import android.content.Context
-import b0.b_2
+import com.bumptech.glide.Glide
 import com.lxj.xpopup.core.CenterPopupView
 import com.belvefen.wifimy.R
 import com.belvefen.wifimy.d.AppConfigData
@@ -20,7 +20,7 @@ class WiFiTabPopup(context: Context, val mHomeBanner: AppConfigData.HomeBanner) 
     override fun k() {
         mBind.apply {
             signalImage.clickNoRepeat { b() }
-            b_2.e(lockImage).j(mHomeBanner.iconBefore).v(lockImage)
+            Glide.with(lockImage).load(mHomeBanner.iconBefore).into(lockImage)
             nameText.text = (if (mHomeBanner.selectorState.orF) mHomeBanner.titleAfter else mHomeBanner.titleBefore).orE
             speedText.text = mHomeBanner.getSubtitleText().orE
             statusText.text = mHomeBanner.getBtnText().orE

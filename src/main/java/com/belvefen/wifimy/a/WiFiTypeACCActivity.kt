@@ -23,11 +23,11 @@ import com.belvefen.wifimy.b.WAViewModel
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.view.AdContainer
 import countdown.CountDownHelper
-import json.GsonHelper
+import com.blankj.utilcode.util.GsonUtils
 import me.jessyan.autosize.utils.AutoSizeUtils
 import session.UserSession
 import strings.StringHelper
-import typetoken.TypeTokenUtils
+import com.google.gson.reflect.TypeToken
 import me.hgj.mvvmhelper.ext.gone
 import com.drake.brv.utils.linear
 import me.hgj.mvvmhelper.ext.visible
@@ -102,9 +102,9 @@ class WiFiTypeACCActivity : BaseActivity<WAViewModel, ActivityWiFiAccInfoBinding
         if (appConfig?.pagJson == null) {
             ArrayList()
         } else {
-            val list: List<String> = GsonHelper.fromJson(
+            val list: List<String> = GsonUtils.fromJson(
                 SettingsRepository.getAppConfig()!!.pagJson,
-                TypeTokenUtils.parameterized(
+                TypeToken.getParameterized(
                     MutableList::class.java, String::class.java
                 ).type
             )

@@ -14,7 +14,7 @@ import strings.StringHelper
 import ta.f
 import ta.h_2
 import util.ElfUtils
-import util.GsonProvider
+import com.blankj.utilcode.util.GsonUtils
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -48,7 +48,7 @@ class ConfigRequestCallback(private val model: SplashAdViewModel) : (HttpRequest
                 // 存session
                 val headers = NetPrefs.getHeaders()
                 headers[StringHelper.decrypt("", "")] = userData.sessionId
-                NetPrefs.headersJson = GsonProvider.getGson().toJson(headers)
+                NetPrefs.headersJson = GsonUtils.getGson().toJson(headers)
 
                 val id = userData.user?.userId ?: ""
                 SettingsRepository.lastSsid = id

@@ -10,7 +10,7 @@ import lists.ListHelper;
 
 import kotlin.Unit;
 
-import collections.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 
 import app.wifi.tasks.StringBuilders;
@@ -69,7 +69,7 @@ public final class WiFiInfoViewModel extends BaseViewModel {
 
     @NotNull
     public final List<WifFiTypeData> createTypeList() {
-        List<WifFiTypeData> typeList = ArrayLists.of(new WifFiTypeData[]{new WifFiTypeData(0, "", 1), new WifFiTypeData(0, "", 0), new WifFiTypeData(0, "", 0)});
+        List<WifFiTypeData> typeList = CollectionsKt.mutableListOf(new WifFiTypeData[]{new WifFiTypeData(0, "", 1), new WifFiTypeData(0, "", 0), new WifFiTypeData(0, "", 0)});
         switch (this.type) {
             case 1:
                 ((WifFiTypeData) ListHelper.applyAndGet("", "", (WifFiTypeData) ListHelper.applyAndGet("", "", typeList.get(0), typeList, 1), typeList, 2)).setText(StringHelper.get("", ""));

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b0.b_2;
+import com.bumptech.glide.Glide;
 
-import c9.i_2;
+import kotlin.text.StringsKt;
 
 import com.belvefen.wifimy.R;
 import com.belvefen.wifimy.d.AppConfigData;
@@ -54,10 +54,10 @@ public final class MainBannerAdapter extends BaseBannerAdapter {
             imagePath = item.getIconAfter();
          }
 
-         if (i_2.v(imagePath, StringHelper.resolve("", ""), false, 2)) {
+         if (StringsKt.endsWith(imagePath, StringHelper.resolve("", ""), false)) {
             ImageView icon = viewBindingHolder.binding.icon;
             ViewExtKt.visible(icon);
-            b_2.e(icon).j(imagePath).v(icon);
+            Glide.with(icon).load(imagePath).into(icon);
             ViewExtKt.visible(viewBindingHolder.binding.icon);
             ViewExtKt.gone(viewBindingHolder.binding.bannerImage);
          } else {
