@@ -12,8 +12,7 @@ import android.widget.TextView;
 /** A bar with a left (back) view, a centred title and a right view; clicks go to the listener. */
 public class TitleBar extends FrameLayout implements View.OnClickListener {
 
-    /** The title view. */
-    public final TextView d;
+    private final TextView titleView;
     private final TextView leftView;
     private final TextView rightView;
     private OnTitleBarListener listener;
@@ -26,8 +25,8 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         super(context, attrs);
         int side = (int) (48 * getResources().getDisplayMetrics().density);
         leftView = addText(Gravity.START | Gravity.CENTER_VERTICAL, side);
-        d = addText(Gravity.CENTER, 0);
-        d.setTextSize(18);
+        titleView = addText(Gravity.CENTER, 0);
+        titleView.setTextSize(18);
         rightView = addText(Gravity.END | Gravity.CENTER_VERTICAL, side);
     }
 
@@ -57,18 +56,13 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         return this;
     }
 
-    /** The tree's name for {@link #setOnTitleBarListener}. */
-    public TitleBar d(OnTitleBarListener listener) {
-        return setOnTitleBarListener(listener);
-    }
-
     public TitleBar setTitle(CharSequence title) {
-        d.setText(title);
+        titleView.setText(title);
         return this;
     }
 
     public TextView getTitleView() {
-        return d;
+        return titleView;
     }
 
     public TitleBar setLeftIcon(Drawable drawable) {

@@ -5,9 +5,9 @@ import com.belvefen.wifimy.a.WiFiAgainActivity;
 
 import org.jetbrains.annotations.Nullable;
 
-import titlebar.TitleBarListener;
+import com.hjq.bar.OnTitleBarListener;
 
-public final class AgainTitleBarListener implements TitleBarListener {
+public final class AgainTitleBarListener implements OnTitleBarListener {
 
     public AgainTitleBarListener(WiFiAgainActivity activity) {
         super();

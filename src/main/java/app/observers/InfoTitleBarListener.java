@@ -5,9 +5,9 @@ import com.belvefen.wifimy.a.WiFiInfoActivity;
 
 import org.jetbrains.annotations.Nullable;
 
-import titlebar.TitleBarListener;
+import com.hjq.bar.OnTitleBarListener;
 
-public final class InfoTitleBarListener implements TitleBarListener {
+public final class InfoTitleBarListener implements OnTitleBarListener {
 
     public InfoTitleBarListener(WiFiInfoActivity activity) {
         super();

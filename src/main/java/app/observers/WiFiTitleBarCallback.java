@@ -1,11 +1,12 @@
 package app.observers;
 
+import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.belvefen.wifimy.a.WiFiTypeACCActivity;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class WiFiTitleBarCallback implements l5.b_2 {
+public final class WiFiTitleBarCallback implements OnTitleBarListener {
 
     public final WiFiTypeACCActivity activity;
 
@@ -14,7 +15,7 @@ public final class WiFiTitleBarCallback implements l5.b_2 {
     }
 
     @Override
-    public void a(@Nullable TitleBar titleBar) {
+    public void onLeftClick(@Nullable TitleBar titleBar) {
         activity.hasNavigated = true;
         WiFiTypeACCActivity.getCountDownTimer(activity).b(true);
         activity.finish();

@@ -9,7 +9,7 @@ import com.belvefen.wifimy.databinding.ActivityReportSettingBinding
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import strings.StringHelper
 import immersion.ImmersionBarHelper
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 
 class ReportSettingActivity : BaseActivity<BaseViewModel, ActivityReportSettingBinding>() {
 
@@ -35,8 +35,8 @@ class ReportSettingActivity : BaseActivity<BaseViewModel, ActivityReportSettingB
                 ToastUtils.showShort(StringHelper.decode("", ""))
                 finish()
             }
-            titleBar.d.text = StringHelper.decode("", "")
-            titleBar.d(object : TitleBarListener {
+            titleBar.titleView.text = StringHelper.decode("", "")
+            titleBar.setOnTitleBarListener(object : OnTitleBarListener {
 
                 override fun onLeftClick(titleBar: TitleBar?) {
                     finish()

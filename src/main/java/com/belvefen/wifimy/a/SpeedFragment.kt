@@ -9,7 +9,7 @@ import com.belvefen.wifimy.c.SettingsRepository
 import com.belvefen.wifimy.databinding.FragmentSpeedBinding
 import immersion.ImmersionBarHelper
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import titlebar.TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 
 class SpeedFragment : BaseFragment<BaseViewModel, FragmentSpeedBinding>() {
 
@@ -19,7 +19,7 @@ class SpeedFragment : BaseFragment<BaseViewModel, FragmentSpeedBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.apply {
-            titleBar.d(object : TitleBarListener {
+            titleBar.setOnTitleBarListener(object : OnTitleBarListener {
 
                 override fun onRightClick(titleBar: TitleBar?) {
                     ActivityUtils.startActivity(

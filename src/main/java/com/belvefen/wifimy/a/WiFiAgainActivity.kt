@@ -155,10 +155,10 @@ class WiFiAgainActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiAgainBindi
 
         binding.run {
             titleBar.run {
-                d.text = if (homeBanner.type == 1) StringHelper.decode("", "")
+                titleView.text = if (homeBanner.type == 1) StringHelper.decode("", "")
                 else StringHelper.decode("", "")
             }
-            titleBar.d(AgainTitleBarListener(this@WiFiAgainActivity))
+            titleBar.setOnTitleBarListener(AgainTitleBarListener(this@WiFiAgainActivity))
 
             val list = SettingsRepository.instance.getAppConfig()!!.processDynamicEffect
 

@@ -191,7 +191,7 @@ class WiFiTypeACCActivity : BaseActivity<WAViewModel, ActivityWiFiAccInfoBinding
             }
             ivTypeIcon.setImageResource(viewModel().getTypeIcon(mData.type, 0))
             //顶部标题
-            titleBar.d.text = mData.title
+            titleBar.titleView.text = mData.title
             //数据为空，使用默认
             val appConfig = SettingsRepository.getAppConfig()!!
             if (appConfig.pagJson.isNullOrEmpty()) {

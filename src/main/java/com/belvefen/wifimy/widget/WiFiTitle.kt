@@ -13,7 +13,7 @@ import com.hjq.bar.TitleBar
 class WiFiTitle(context: Context, attrs: AttributeSet?) : TitleBar(context, attrs) {
 
     @JvmField
-    val titleText: TextView = d
+    val titleText: TextView = titleView
 
     init {
         setBackIcon(ContextCompat.getDrawable(context, R.mipmap.back))

@@ -1,6 +1,0 @@
-package titlebar;
-
-import com.hjq.bar.OnTitleBarListener;
-
-public interface TitleBarListener extends OnTitleBarListener {
-}
