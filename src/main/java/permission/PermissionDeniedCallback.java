@@ -7,9 +7,9 @@ import java.util.List;
 /** Passes a repeated request's denial on to the first request's callback. */
 public final class PermissionDeniedCallback implements OnPermissionCallback {
 
-    private final PermissionCallback callback;
+    private final OnPermissionCallback callback;
 
-    public PermissionDeniedCallback(PermissionCallback callback) {
+    public PermissionDeniedCallback(OnPermissionCallback callback) {
         this.callback = callback;
     }
 

@@ -8,10 +8,10 @@ import java.util.List;
 /** Once the permissions asked again are all granted, the first request's whole list is granted. */
 public final class PermissionGrantedCallback implements OnPermissionCallback {
 
-    private final PermissionCallback callback;
+    private final OnPermissionCallback callback;
     private final List<String> permissions;
 
-    public PermissionGrantedCallback(PermissionCallback callback, List<String> permissions, int requestCode,
+    public PermissionGrantedCallback(OnPermissionCallback callback, List<String> permissions, int requestCode,
                                      ArrayList<String> asked) {
         this.callback = callback;
         this.permissions = permissions;
@@ -19,6 +19,6 @@ public final class PermissionGrantedCallback implements OnPermissionCallback {
 
     @Override
     public void onGranted(List<String> granted, boolean all) {
-        callback.onResult(all ? permissions : granted, all);
+        callback.onGranted(all ? permissions : granted, all);
     }
 }

@@ -9,10 +9,10 @@ import com.yh.bottomnavigation_base.helper.BNVHelper;
 
 public class BottomNavigationViewEx extends BottomNavigationView {
     /** The helper that wires the menu to a pager and a menu listener. */
-    public final BNVHelper a;
+    public final BNVHelper helper;
 
     public BottomNavigationViewEx(Context context, AttributeSet attrs) {
         super(context, attrs);
-        a = new BNVHelper(this);
+        helper = new BNVHelper(this);
     }
 }

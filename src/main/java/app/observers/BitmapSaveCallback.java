@@ -5,17 +5,18 @@ import android.graphics.Bitmap;
 import com.blankj.utilcode.util.ToastUtils;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.hjq.permissions.OnPermissionCallback;
 import strings.StringHelper;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BitmapSaveCallback implements n5.d_2 {
+public final class BitmapSaveCallback implements OnPermissionCallback {
 
     public final Bitmap bitmap;
 
     @Override
-    public final void b(List list, boolean z) {
+    public final void onGranted(List list, boolean z) {
         Bitmap bitmap = this.bitmap;
         Intrinsics.checkNotNullParameter(list, StringHelper.decode("", ""));
         if (z) {

@@ -2,7 +2,7 @@ package app.observers;
 
 import android.view.MenuItem;
 
-import a7.d_2;
+import callback.NavigationCallback;
 import com.belvefen.wifimy.a.MainActivity;
 import com.belvefen.wifimy.c.SettingsRepository;
 import com.belvefen.wifimy.d.AppConfigData;
@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class MainMenuItemListener implements d_2 {
+public final class MainMenuItemListener implements NavigationCallback {
 
     public final MainActivity activity;
 
@@ -22,7 +22,7 @@ public final class MainMenuItemListener implements d_2 {
     }
 
     @Override
-    public boolean a(int i, @NotNull MenuItem menuItem, boolean z) {
+    public boolean onItemSelect(int i, @NotNull MenuItem menuItem, boolean z) {
         StringHelper.decode("", "");
         if (activity.initialized) {
             activity.initialized = false;

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.blankj.utilcode.util.ToastUtils;
 import com.belvefen.wifimy.a.MainFragment;
 
+import com.hjq.permissions.OnPermissionCallback;
 import me.hgj.mvvmhelper.ext.LoadingDialogExtKt;
 import strings.StringHelper;
 
@@ -12,8 +13,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import wifi.WifiScanner;
 
-public final class MainPermissionCallback implements n5.d_2 {
+public final class MainPermissionCallback implements OnPermissionCallback {
 
     public final MainFragment fragment;
 
@@ -22,13 +24,13 @@ public final class MainPermissionCallback implements n5.d_2 {
     }
 
     @Override
-    public void a(@NotNull List<String> list, boolean b) {
+    public void onDenied(@NotNull List<String> list, boolean b) {
         Intrinsics.checkNotNullParameter(list, StringHelper.decode("", ""));
         ToastUtils.showShort(StringHelper.decode("", ""));
     }
 
     @Override
-    public void b(@NotNull List<String> list, boolean z) {
+    public void onGranted(@NotNull List<String> list, boolean z) {
         Intrinsics.checkNotNullParameter(list, StringHelper.decode("", ""));
         if (z) {
             LoadingDialogExtKt.showLoadingExt(fragment, StringHelper.decode("", ""));
@@ -38,9 +40,9 @@ public final class MainPermissionCallback implements n5.d_2 {
                 throw null;
             }
             // Start a Wi-Fi scan and deliver the results to the fragment
-            s6.g_2 wifiScanner = new s6.g_2(application);
-            wifiScanner.j = new ScanResultCallback(fragment);
-            wifiScanner.a();
+            WifiScanner wifiScanner = new WifiScanner(application);
+            wifiScanner.listener = new ScanResultCallback(fragment);
+            wifiScanner.startScan();
         } else {
             ToastUtils.showShort(StringHelper.decode("", ""));
         }

@@ -12,6 +12,7 @@ import com.drake.brv.utils.RecyclerUtilsKt;
 import kotlin.collections.CollectionsKt;
 import me.hgj.mvvmhelper.ext.LoadingDialogExtKt;
 import me.hgj.mvvmhelper.ext.ViewExtKt;
+import scan.ScanResultListener;
 import strings.StringHelper;
 import app.wifi.WifiScanCache;
 
@@ -20,7 +21,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
-public final class ScanResultCallback implements v6.a_2 {
+public final class ScanResultCallback implements ScanResultListener {
 
     public final MainFragment fragment;
 
@@ -29,7 +30,7 @@ public final class ScanResultCallback implements v6.a_2 {
     }
 
     @Override
-    public void a(@NotNull List<ScanResult> list) {
+    public void onScanResults(@NotNull List<ScanResult> list) {
         Intrinsics.checkNotNullParameter(list, StringHelper.decode("", ""));
         LoadingDialogExtKt.dismissLoadingExt(fragment);
         ViewBinding binding = fragment.g;

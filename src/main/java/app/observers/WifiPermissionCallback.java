@@ -9,14 +9,14 @@ import java.util.List;
 
 import base.AppHolder;
 import kotlin.UninitializedPropertyAccessException;
-import permission.PermissionCallback;
+import com.hjq.permissions.OnPermissionCallback;
 import strings.StringHelper;
 import me.hgj.mvvmhelper.ext.LoadingDialogExtKt;
 import wifi.WifiScanner;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class WifiPermissionCallback implements PermissionCallback {
+public final class WifiPermissionCallback implements OnPermissionCallback {
 
     public WifiPermissionCallback(WiFiFragment fragment) {
         super();
@@ -24,7 +24,7 @@ public final class WifiPermissionCallback implements PermissionCallback {
     }
 
     @Override
-    public void onResult(@NotNull List<String> permissions, boolean b) {
+    public void onGranted(@NotNull List<String> permissions, boolean b) {
         WiFiFragment fragment = this.fragment;
         if (b) {
             LoadingDialogExtKt.showLoadingExt(fragment, StringHelper.resolve("", ""));

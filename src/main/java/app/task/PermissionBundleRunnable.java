@@ -9,11 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import permission.PermissionCallback;
 import permission.PermissionDeniedCallback;
 import permission.PermissionGrantedCallback;
 import permission.PermissionHelper;
-import permission.PermissionRequestCallback;
+import com.hjq.permissions.OnPermissionCallback;
 
 /**
  * 有多个变量及 {@link Bundle} 变量的 Task 类
@@ -27,7 +26,7 @@ public final class PermissionBundleRunnable implements Runnable {
     public final int index;
     public final Object extras;
 
-    public PermissionBundleRunnable(PermissionRequestCallback target, Activity activity,
+    public PermissionBundleRunnable(OnPermissionCallback target, Activity activity,
                              ArrayList deniedList, List permissions,
                              int requestCode) {
         this.kind = 1;
@@ -43,7 +42,7 @@ public final class PermissionBundleRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 1 -> {
-                PermissionCallback callback = (PermissionRequestCallback) target;
+                OnPermissionCallback callback = (OnPermissionCallback) target;
                 Activity activity = (Activity) argument;
                 ArrayList permissions = (ArrayList) value;
                 List requestCode = (List) extras;

@@ -61,7 +61,7 @@ public final class BNVHelper {
                 : NavigationBarView.LABEL_VISIBILITY_UNLABELED);
     }
 
-    public void setMenuListener(a7.d_2 listener) {
-        callback = listener == null ? null : listener::a;
+    public void setMenuListener(NavigationCallback listener) {
+        callback = listener;
     }
 }

@@ -10,7 +10,7 @@ import app.observers.BitmapSaveCallback
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ImageUtils
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionUtils
 import com.belvefen.wifimy.d.QRCodeData
 import com.belvefen.wifimy.databinding.ActivityCreateQrcodeDetailsBinding
 import kotlinx.coroutines.Dispatchers
@@ -59,10 +59,10 @@ class CreateQRCodeDetailsActivity : BaseActivity<BaseViewModel, ActivityCreateQr
                         val permissionRequest = PermissionRequest(this@CreateQRCodeDetailsActivity)
                         val permissions = ArrayList<String>()
                         for (group in arrayOf(Permissions.Group.STORAGE)) {
-                            permissions.addAll(d_2.b(group))
+                            permissions.addAll(PermissionUtils.asArrayList(group))
                         }
                         for (permission in permissions) {
-                            if (d_2.e(permissionRequest.permissions, permission)) {
+                            if (PermissionUtils.containsPermission(permissionRequest.permissions, permission)) {
                                 continue
                             }
                             permissionRequest.permissions.add(permission)

@@ -77,11 +77,11 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             viewPager.offscreenPageLimit = 3
             viewPager.isUserInputEnabled = false
 
-            j().bottomNav.a.setupWithViewPager2(j().viewPager, false)
-            j().bottomNav.a.enableAnimation(false)
-            j().bottomNav.a.enableLabelVisibility(false)
-            j().bottomNav.a.enableLabelVisibility(false)
-            j().bottomNav.a.setMenuListener(
+            j().bottomNav.helper.setupWithViewPager2(j().viewPager, false)
+            j().bottomNav.helper.enableAnimation(false)
+            j().bottomNav.helper.enableLabelVisibility(false)
+            j().bottomNav.helper.enableLabelVisibility(false)
+            j().bottomNav.helper.setMenuListener(
                 MainMenuItemListener(
                     this@MainActivity
                 )

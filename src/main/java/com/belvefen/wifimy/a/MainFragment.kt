@@ -42,7 +42,7 @@ import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import me.hgj.mvvmhelper.ext.visible
 import me.jessyan.autosize.utils.AutoSizeUtils
-import n5.PermissionRequester
+import permission.PermissionRequest
 import strings.StringHelper
 
 class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
@@ -268,7 +268,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
             mViewBinding.apply {
                 f.clickNoRepeat {
-                    val requester = PermissionRequester(mActivity)
+                    val requester = PermissionRequest(mActivity)
                     val permission = StringHelper.decode("", "")
                     if (!PermissionUtils.containsPermission(requester.permissions, permission)) {
                         requester.permissions.add(permission)

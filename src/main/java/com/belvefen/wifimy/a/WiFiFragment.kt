@@ -11,7 +11,7 @@ import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.hjq.permissions.d_2
+import com.hjq.permissions.PermissionUtils
 import com.belvefen.wifimy.R
 import com.belvefen.wifimy.databinding.FragmentWifiBinding
 import com.belvefen.wifimy.databinding.ItemChildWifiBinding
@@ -122,7 +122,7 @@ class WiFiFragment : BaseFragment<WiFiViewModel, FragmentWifiBinding>() {
         binding.imageView.clickNoRepeat {
             val request = PermissionRequest(mActivity)
             val permission = StringHelper.decode("", "")
-            if (!d_2.e(request.permissions, permission)) {
+            if (!PermissionUtils.containsPermission(request.permissions, permission)) {
                 request.permissions.add(permission)
             }
             request.request(WifiPermissionCallback(this))

@@ -1,6 +1,6 @@
-// Stand-in for WifiUtils' Wi-Fi scanner (com.thanosfisherman.wifiutils) under its obfuscated name, not served by
-// any registry: scans on the platform WifiManager and hands the results to listener j on the main thread.
-package s6;
+// Stand-in for WifiUtils' Wi-Fi scanner (com.thanosfisherman.wifiutils) under the name the app calls it by, not served
+// by any registry: scans on the platform WifiManager and hands the results to its listener on the main thread.
+package wifi;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
@@ -16,7 +16,9 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 {
+import scan.ScanResultListener;
+
+public class WifiScanner {
 
     private static final long TIMEOUT_MS = 10_000L;
 
@@ -24,14 +26,14 @@ public class g_2 {
     private final WifiManager wifiManager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private BroadcastReceiver receiver;
-    public v6.a_2 j;
+    public ScanResultListener listener;
 
-    public g_2(Application app) {
+    public WifiScanner(Application app) {
         this.app = app;
         this.wifiManager = (WifiManager) app.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
     }
 
-    public void a() {
+    public void startScan() {
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -61,8 +63,8 @@ public class g_2 {
         receiver = null;
         handler.removeCallbacksAndMessages(null);
         List<ScanResult> results = wifiManager.getScanResults();
-        if (j != null) {
-            j.a(results == null ? new ArrayList<>() : new ArrayList<>(results));
+        if (listener != null) {
+            listener.onScanResults(results == null ? new ArrayList<>() : new ArrayList<>(results));
         }
     }
 }
