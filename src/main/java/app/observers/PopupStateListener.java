@@ -3,9 +3,10 @@ package app.observers;
 import com.lxj.xpopup.core.BasePopupView;
 import com.belvefen.wifimy.a.MainActivity;
 
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import org.jetbrains.annotations.Nullable;
 
-public final class PopupStateListener extends b6.c_2 {
+public final class PopupStateListener extends SimpleCallback {
 
     public final MainActivity activity;
 
@@ -15,12 +16,12 @@ public final class PopupStateListener extends b6.c_2 {
     }
 
     @Override
-    public void c(@Nullable BasePopupView base) {
+    public void onShow(@Nullable BasePopupView base) {
         activity.adsEnabled = true;
     }
 
     @Override
-    public void h(@Nullable BasePopupView base) {
+    public void onDismiss(@Nullable BasePopupView base) {
         activity.adsEnabled = false;
     }
 }

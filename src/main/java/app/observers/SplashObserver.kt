@@ -48,8 +48,8 @@ class SplashObserver private constructor(val observerType: Int, val host: Any) :
                             }
                                 .let { settings ->
                                     val view: BasePopupView = WiFiTabPopup(host, tabBanners1)
-                                    view.a = settings
-                                    view.o()
+                                    view.popupInfo = settings
+                                    view.show()
                                 }
                         }
                     }

@@ -1,13 +1,13 @@
 package app.popup
 
-import z5.e_2
+import com.lxj.xpopup.core.PopupInfo
 
 /** Popup info: [isDismissible] covers both the back press and a touch outside. */
-class PopupSettings : e_2() {
+class PopupSettings : PopupInfo() {
     var isDismissible: Boolean
-        get() = a && b
+        get() = isDismissOnBackPressed && isDismissOnTouchOutside
         set(value) {
-            a = value
-            b = value
+            isDismissOnBackPressed = value
+            isDismissOnTouchOutside = value
         }
 }

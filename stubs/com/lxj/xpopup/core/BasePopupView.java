@@ -14,15 +14,12 @@ import android.widget.FrameLayout;
 
 import androidx.core.content.ContextCompat;
 
-import z5.e_2;
-
 /** A popup laid over the host Activity's decor view; its content is inflated from getImplLayoutId(). */
 public abstract class BasePopupView extends FrameLayout {
 
-    /** The popup info. */
-    public e_2 a;
+    public PopupInfo popupInfo;
     /** Runs once after the next dismiss. */
-    public Runnable o;
+    public Runnable dismissWithRunnable;
     private View popupImplView;
     private boolean created;
     private boolean showing;
@@ -34,8 +31,8 @@ public abstract class BasePopupView extends FrameLayout {
 
     protected abstract int getImplLayoutId();
 
-    /** onCreate: called once, after the content is inflated and shown. */
-    protected void k() {
+    /** Called once, after the content is inflated and shown. */
+    protected void onCreate() {
     }
 
     /** Lays the inflated content out inside the popup. */
@@ -46,13 +43,12 @@ public abstract class BasePopupView extends FrameLayout {
         return popupImplView;
     }
 
-    /** show() */
-    public BasePopupView o() {
+    public BasePopupView show() {
         if (showing) {
             return this;
         }
-        if (a == null) {
-            a = new e_2();
+        if (popupInfo == null) {
+            popupInfo = new PopupInfo();
         }
         if (popupImplView == null) {
             popupImplView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
@@ -60,23 +56,22 @@ public abstract class BasePopupView extends FrameLayout {
             onImplLayout(params);
             addView(popupImplView, params);
         }
-        setBackgroundColor(a.e != 0 ? ContextCompat.getColor(getContext(), a.e) : Color.argb(0x7f, 0, 0, 0));
+        setBackgroundColor(popupInfo.shadowBgColor != 0 ? ContextCompat.getColor(getContext(), popupInfo.shadowBgColor) : Color.argb(0x7f, 0, 0, 0));
         ViewGroup decor = (ViewGroup) activityOf(getContext()).getWindow().getDecorView();
         decor.addView(this, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         showing = true;
         requestFocus();
         if (!created) {
             created = true;
-            k();
+            onCreate();
         }
-        if (a.callback != null) {
-            a.callback.c(this);
+        if (popupInfo.callback != null) {
+            popupInfo.callback.onShow(this);
         }
         return this;
     }
 
-    /** dismiss() */
-    public void b() {
+    public void dismiss() {
         if (!showing) {
             return;
         }
@@ -84,11 +79,11 @@ public abstract class BasePopupView extends FrameLayout {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }
-        if (a.callback != null) {
-            a.callback.h(this);
+        if (popupInfo.callback != null) {
+            popupInfo.callback.onDismiss(this);
         }
-        Runnable after = o;
-        o = null;
+        Runnable after = dismissWithRunnable;
+        dismissWithRunnable = null;
         if (after != null) {
             after.run();
         }

@@ -32,7 +32,7 @@ class PrivacyPolicyPopup(
         return StringHelper.decode("", "")
     }
 
-    override fun k() {
+    override fun onCreate() {
         mBind.apply {
             logoImage.setImageResource(R.mipmap.logo_main)
             contentText.text = appContext.resources.getString(R.string.app_name)
@@ -53,12 +53,12 @@ class PrivacyPolicyPopup(
         }
         // Dismiss the popup, then run the matching callback
         mBind.titleView.clickNoRepeat {
-            o = Runnable { onAgree() }
-            b()
+            dismissWithRunnable = Runnable { onAgree() }
+            dismiss()
         }
         mBind.subtitleView.clickNoRepeat {
-            o = Runnable { onDisagree() }
-            b()
+            dismissWithRunnable = Runnable { onDisagree() }
+            dismiss()
         }
     }
 }

@@ -31,7 +31,7 @@ import rxhttp.startDelay
 import rxhttp.tryAwait
 import rxhttp.wrapper.coroutines.AwaitImpl
 import strings.StringHelper
-import z5.e_2
+import com.lxj.xpopup.core.PopupInfo
 
 class SplashAdActivity : BaseActivity<SplashAdViewModel, ActivitySplashAdBinding>() {
 
@@ -107,10 +107,10 @@ class SplashAdActivity : BaseActivity<SplashAdViewModel, ActivitySplashAdBinding
         if (SettingsRepository.privacyAccepted) {
             startAnimator()
         } else {
-            val popupInfo = e_2()
-            popupInfo.a = false
-            popupInfo.b = false
-            popupInfo.e = 2131034112
+            val popupInfo = PopupInfo()
+            popupInfo.isDismissOnBackPressed = false
+            popupInfo.isDismissOnTouchOutside = false
+            popupInfo.shadowBgColor = 2131034112
             val asyPopupWinXPopup: BasePopupView = PrivacyPolicyPopup(
                 this@SplashAdActivity, {
                     // 标记隐私协议
@@ -126,8 +126,8 @@ class SplashAdActivity : BaseActivity<SplashAdViewModel, ActivitySplashAdBinding
                     com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
                 }
             )
-            asyPopupWinXPopup.a = popupInfo
-            asyPopupWinXPopup.o()
+            asyPopupWinXPopup.popupInfo = popupInfo
+            asyPopupWinXPopup.show()
         }
 
         AdsManager.initAdsResult.observe(this, SplashObserver(this))

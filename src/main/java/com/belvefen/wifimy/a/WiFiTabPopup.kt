@@ -17,9 +17,9 @@ class WiFiTabPopup(context: Context, val mHomeBanner: AppConfigData.HomeBanner) 
     private val bindingLazy: Lazy<PopupWifiTabBinding> = lazy { PopupWifiTabBinding.bind(popupImplView) }
     private val mBind: PopupWifiTabBinding get() = bindingLazy.value
 
-    override fun k() {
+    override fun onCreate() {
         mBind.apply {
-            signalImage.clickNoRepeat { b() }
+            signalImage.clickNoRepeat { dismiss() }
             Glide.with(lockImage).load(mHomeBanner.iconBefore).into(lockImage)
             nameText.text = (if (mHomeBanner.selectorState.orF) mHomeBanner.titleAfter else mHomeBanner.titleBefore).orE
             speedText.text = mHomeBanner.getSubtitleText().orE
@@ -27,8 +27,8 @@ class WiFiTabPopup(context: Context, val mHomeBanner: AppConfigData.HomeBanner) 
             detailText.text = StringHelper.decrypt("", "")
             statusText.clickNoRepeat {
                 // 弹窗关闭后执行
-                o = ActionRunnable(this@WiFiTabPopup)
-                b()
+                dismissWithRunnable = ActionRunnable(this@WiFiTabPopup)
+                dismiss()
             }
         }
     }
