@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.location.LocationManagerCompat;
 
+import com.belvefen.wifimy.R;
 import com.google.android.material.bottomnavigation.BottomNavigationViewV15x;
 import com.belvefen.wifimy.a.WiFiInfoActivity;
 import com.belvefen.wifimy.a.WiFiInfoActivity$showResult$1$1$1;
@@ -86,11 +87,11 @@ public final class MultiActionRunnable implements Runnable {
                 TextView titleText = binding.titleBar.titleText;
                 String text = "";
                 titleText.setText(text);
-                binding.footerLayout.setBackgroundColor(CommExtKt.a(2131034131));
+                binding.footerLayout.setBackgroundColor(CommExtKt.a(R.color.COLOR_FFF5F6FA));
                 ViewExtKt.visible(binding.separator);
                 ViewExtKt.visible(binding.linearLayout);
                 ViewExtKt.gone(binding.relativeLayout);
-                binding.titleBar.setBackIcon(CommExtKt.b(2131558439));
+                binding.titleBar.setBackIcon(CommExtKt.b(R.mipmap.ic_splash_white_back));
                 TextView labelSpeed = binding.labelSpeed;
                 switch (((WiFiInfoViewModel) activity.c()).type) {
                     case 1 -> text = StringHelper.decode("", "");

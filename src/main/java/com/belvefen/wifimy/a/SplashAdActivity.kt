@@ -110,7 +110,7 @@ class SplashAdActivity : BaseActivity<SplashAdViewModel, ActivitySplashAdBinding
             val popupInfo = PopupInfo()
             popupInfo.isDismissOnBackPressed = false
             popupInfo.isDismissOnTouchOutside = false
-            popupInfo.shadowBgColor = 2131034112
+            popupInfo.shadowBgColor = R.color.COLOR_00000000
             val asyPopupWinXPopup: BasePopupView = PrivacyPolicyPopup(
                 this@SplashAdActivity, {
                     // 标记隐私协议

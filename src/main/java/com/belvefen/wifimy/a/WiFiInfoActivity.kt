@@ -167,10 +167,10 @@ class WiFiInfoActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiInfoBinding
                             }[model.level]
                         image.setImageResource(
                             when (model.level) {
-                                0 -> 2131558452
-                                1 -> 2131558451
-                                2 -> 2131558453
-                                else -> 2131558452
+                                0 -> R.mipmap.ic_wifi_type2
+                                1 -> R.mipmap.ic_wifi_type1
+                                2 -> R.mipmap.ic_wifi_type3
+                                else -> R.mipmap.ic_wifi_type2
                             }
                         )
                     }
@@ -196,8 +196,8 @@ class WiFiInfoActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiInfoBinding
                     headerLayout.visible()
                     iconImage.setImageResource(
                         when (mData.getType()) {
-                            1 -> 2131558440
-                            else -> 2131558441
+                            1 -> R.mipmap.ic_wifi_again_type1
+                            else -> R.mipmap.ic_wifi_again_type2
                         }
                     )
                     labelMac.text =

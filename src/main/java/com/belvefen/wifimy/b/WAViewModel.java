@@ -1,5 +1,6 @@
 package com.belvefen.wifimy.b;
 
+import com.belvefen.wifimy.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
@@ -37,11 +38,11 @@ public final class WAViewModel extends BaseViewModel {
      */
     @NotNull
     public final List<Integer> iconIds = CollectionsKt.listOf(
-            2131558452,
-            2131558451,
-            2131558450,
-            2131558450,
-            2131558453
+            R.mipmap.ic_wifi_type2,
+            R.mipmap.ic_wifi_type1,
+            R.mipmap.ic_wifi_type0,
+            R.mipmap.ic_wifi_type0,
+            R.mipmap.ic_wifi_type3
     );
 
     /**
@@ -66,37 +67,37 @@ public final class WAViewModel extends BaseViewModel {
 
         switch (software) {
             case 1:
-                iconId = (index == 0) ? 2131165386 : 2131165387;
+                iconId = (index == 0) ? R.drawable.ic_wifi_aa : R.drawable.ic_wifi_ab;
                 break;
             case 2:
-                iconId = (index == 0) ? 2131165389 : 2131165390;
+                iconId = (index == 0) ? R.drawable.ic_wifi_ba : R.drawable.ic_wifi_bb;
                 break;
             case 3:
-                iconId = (index == 0) ? 2131165392 : 2131165393;
+                iconId = (index == 0) ? R.drawable.ic_wifi_ca : R.drawable.ic_wifi_cb;
                 break;
             case 4:
-                iconId = (index == 0) ? 2131165395 : 2131165396;
+                iconId = (index == 0) ? R.drawable.ic_wifi_da : R.drawable.ic_wifi_db;
                 break;
             case 5:
-                iconId = (index == 0) ? 2131165398 : 2131165399;
+                iconId = (index == 0) ? R.drawable.ic_wifi_ea : R.drawable.ic_wifi_eb;
                 break;
             case 6:
-                iconId = (index == 0) ? 2131165401 : 2131165402;
+                iconId = (index == 0) ? R.drawable.ic_wifi_fa : R.drawable.ic_wifi_fb;
                 break;
             case 7:
-                iconId = (index == 0) ? 2131165404 : 2131165405;
+                iconId = (index == 0) ? R.drawable.ic_wifi_ga : R.drawable.ic_wifi_gb;
                 break;
             case 8:
-                iconId = (index == 0) ? 2131165407 : 2131165408;
+                iconId = (index == 0) ? R.drawable.ic_wifi_ha : R.drawable.ic_wifi_hb;
                 break;
             case 9:
-                iconId = (index == 0) ? 2131165413 : 2131165414;
+                iconId = (index == 0) ? R.drawable.ic_wifi_ja : R.drawable.ic_wifi_jb;
                 break;
             case 10:
-                iconId = (index == 0) ? 2131165410 : 2131165411;
+                iconId = (index == 0) ? R.drawable.ic_wifi_ia : R.drawable.ic_wifi_ib;
                 break;
             default:
-                iconId = 2131165386;
+                iconId = R.drawable.ic_wifi_aa;
         }
 
         return iconId;

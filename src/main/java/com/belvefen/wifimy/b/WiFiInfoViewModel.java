@@ -1,5 +1,6 @@
 package com.belvefen.wifimy.b;
 
+import com.belvefen.wifimy.R;
 import com.belvefen.wifimy.c.SettingsRepository;
 import com.belvefen.wifimy.d.AppConfigData;
 import com.belvefen.wifimy.d.WifFiTypeData;
@@ -35,25 +36,25 @@ public final class WiFiInfoViewModel extends BaseViewModel {
     public final int getIconRes() {
         switch (type) {
             case 2:
-                return 2131165391;
+                return R.drawable.ic_wifi_bc;
             case 3:
-                return 2131165394;
+                return R.drawable.ic_wifi_cc;
             case 4:
-                return 2131165397;
+                return R.drawable.ic_wifi_dc;
             case 5:
-                return 2131165400;
+                return R.drawable.ic_wifi_ec;
             case 6:
-                return 2131165403;
+                return R.drawable.ic_wifi_fc;
             case 7:
-                return 2131165406;
+                return R.drawable.ic_wifi_gc;
             case 8:
-                return 2131165409;
+                return R.drawable.ic_wifi_hc;
             case 9:
-                return 2131165415;
+                return R.drawable.ic_wifi_jc;
             case 10:
-                return 2131165412;
+                return R.drawable.ic_wifi_ic;
             default:
-                return 2131165388;
+                return R.drawable.ic_wifi_ac;
         }
     }
 
