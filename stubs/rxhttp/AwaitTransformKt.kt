@@ -8,9 +8,9 @@ import rxhttp.wrapper.coroutines.Await
 object AwaitTransformKt {
     /** [startDelay]. */
     @JvmStatic
-    fun <T> c(await: Await<T>, delay: Long): Await<T> = await.startDelay(delay)
+    fun <T> startDelay(await: Await<T>, delay: Long): Await<T> = await.startDelay(delay)
 
     /** [async]. */
     @JvmStatic
-    fun <T> a(await: Await<T>, scope: CoroutineScope): Deferred<T> = await.async(scope)
+    fun <T> async(await: Await<T>, scope: CoroutineScope): Deferred<T> = await.async(scope)
 }

@@ -18,9 +18,6 @@ fun <T> Await<T>.startDelay(delay: Long): Await<T> = object : Await<T> {
     }
 }
 
-/** [startDelay] under its other name. */
-fun <T> Await<T>.c(delay: Long): Await<T> = startDelay(delay)
-
 /** Starts the request in [scope]; the result comes through the Deferred. */
 fun <T> Await<T>.async(scope: CoroutineScope): Deferred<T> = scope.startAsync { this@async.await() }
 

@@ -6,7 +6,7 @@ import strings.StringHelper
 import com.belvefen.wifimy.d.AppConfigData
 import com.belvefen.wifimy.c.SettingsRepository
 import com.daldero.library.ads.AdsManager
-import me.hgj.mvvmhelper.base.a
+import me.hgj.mvvmhelper.base.appContext
 
 object AppConfigObserver : Observer<Any?> {
 
@@ -14,6 +14,6 @@ object AppConfigObserver : Observer<Any?> {
         data as AppConfigData
         LogWriter.log(StringHelper.decode("", ""))
         SettingsRepository.appConfig = data
-        AdsManager.initAdsSetting(a(), data.adsSetting)
+        AdsManager.initAdsSetting(appContext, data.adsSetting)
     }
 }

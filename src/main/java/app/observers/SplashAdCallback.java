@@ -53,7 +53,7 @@ public final class SplashAdCallback implements AdBaseCallback {
         StringHelper.get("", "");
         StringHelper.get("", "");
         if (adsConfigData != null) {
-            CommExtKt.d(adsConfigData);
+            CommExtKt.logJson(adsConfigData);
         }
         SplashAdActivity splashAdActivity = this.activity;
         SettingsRepository settings = SettingsRepository.INSTANCE;

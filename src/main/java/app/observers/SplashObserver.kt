@@ -19,7 +19,7 @@ import com.daldero.library.ads.data.AdsConfigData
 import kotlin.random.Random
 import me.hgj.mvvmhelper.base.BaseVmActivity
 import me.hgj.mvvmhelper.base.BaseVmFragment
-import me.hgj.mvvmhelper.ext.a
+import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 class SplashObserver private constructor(val observerType: Int, val host: Any) :
     Observer<Any?> {
@@ -72,7 +72,7 @@ class SplashObserver private constructor(val observerType: Int, val host: Any) :
                     if (!AdsManager.isEnableSplashAd()) {
                         callback.onError(-900, StringHelper.decode("", ""))
                     } else {
-                        a(
+                        rxHttpRequest(
                             viewModel,
                             SplashAdTryLoadAd(
                                 adKey,

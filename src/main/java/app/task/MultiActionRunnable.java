@@ -87,11 +87,11 @@ public final class MultiActionRunnable implements Runnable {
                 TextView titleText = binding.titleBar.titleText;
                 String text = "";
                 titleText.setText(text);
-                binding.footerLayout.setBackgroundColor(CommExtKt.a(R.color.COLOR_FFF5F6FA));
+                binding.footerLayout.setBackgroundColor(CommExtKt.getColorExt(R.color.COLOR_FFF5F6FA));
                 ViewExtKt.visible(binding.separator);
                 ViewExtKt.visible(binding.linearLayout);
                 ViewExtKt.gone(binding.relativeLayout);
-                binding.titleBar.setBackIcon(CommExtKt.b(R.mipmap.ic_splash_white_back));
+                binding.titleBar.setBackIcon(CommExtKt.getDrawableExt(R.mipmap.ic_splash_white_back));
                 TextView labelSpeed = binding.labelSpeed;
                 switch (((WiFiInfoViewModel) activity.c()).type) {
                     case 1 -> text = StringHelper.decode("", "");

@@ -64,7 +64,7 @@ public final class ActionRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(activity, StringHelper.decode("", ""));
                 SettingsRepository.INSTANCE.getTimestamp().setValue(0L);
                 SplashAdViewModel vm = (SplashAdViewModel) activity.c();
-                LiveData result = NetCallbackExtKt.b(vm, new ConfigRequestCallback(vm));
+                LiveData result = NetCallbackExtKt.rxHttpRequestCallBack(vm, new ConfigRequestCallback(vm));
                 if (null != result) {
                     result.observe(activity, AppConfigObserver.INSTANCE);
                 }

@@ -1,5 +1,5 @@
 // Stand-in for MvvmHelper (me.hgj.mvvmhelper): the application holder the app's App.onCreate fills.
-@file:JvmName("AppContext")
+@file:JvmName("MvvmHelperKt")
 
 package me.hgj.mvvmhelper.base
 
@@ -8,11 +8,3 @@ import holder.AppHolder
 
 val appContext: Application
     get() = AppHolder.app ?: throw UninitializedPropertyAccessException("app")
-
-fun a(): Application = appContext
-
-/** The same holder under the name Java callers use. */
-object MvvmHelperKt {
-    @JvmStatic
-    fun a(): Application = appContext
-}

@@ -15,29 +15,10 @@ open class HttpRequestDsl {
     var onRequest: suspend CoroutineScope.() -> Unit = {}
     var requestCode = ""
     var loadingType = 0
-
-    /** [onRequest] under its other name. */
-    var a: suspend CoroutineScope.() -> Unit
-        get() = onRequest
-        set(value) {
-            onRequest = value
-        }
-
-    fun a(block: suspend CoroutineScope.() -> Unit) {
-        onRequest = block
-    }
-
-    fun b(code: String) {
-        requestCode = code
-    }
 }
 
 class HttpRequestCallBackDsl<T> : HttpRequestDsl() {
     var iAwaitLiveData: MutableLiveData<T>? = null
-
-    /** [iAwaitLiveData] under its other name. */
-    val d: MutableLiveData<T>?
-        get() = iAwaitLiveData
 }
 
 private fun BaseViewModel.launchRequest(dsl: HttpRequestDsl) {
@@ -58,10 +39,8 @@ fun <T> BaseViewModel.rxHttpRequestCallBack(block: HttpRequestCallBackDsl<T>.() 
     return dsl.iAwaitLiveData
 }
 
-fun <T> BaseViewModel.b(block: HttpRequestCallBackDsl<T>.() -> Unit): MutableLiveData<T>? = rxHttpRequestCallBack(block)
-
 /** A request whose result the block hands on itself. */
-fun a(viewModel: BaseViewModel, block: (HttpRequestDsl) -> Unit) {
+fun rxHttpRequest(viewModel: BaseViewModel, block: (HttpRequestDsl) -> Unit) {
     val dsl = HttpRequestDsl()
     block(dsl)
     viewModel.launchRequest(dsl)
@@ -69,6 +48,6 @@ fun a(viewModel: BaseViewModel, block: (HttpRequestDsl) -> Unit) {
 
 object NetCallbackExtKt {
     @JvmStatic
-    fun <T> b(viewModel: BaseViewModel, block: (HttpRequestCallBackDsl<T>) -> Unit): MutableLiveData<T>? =
+    fun <T> rxHttpRequestCallBack(viewModel: BaseViewModel, block: (HttpRequestCallBackDsl<T>) -> Unit): MutableLiveData<T>? =
         viewModel.rxHttpRequestCallBack(block)
 }

@@ -3,5 +3,5 @@ package me.hgj.mvvmhelper.util
 
 object XLog {
     @JvmField
-    var d_4 = false
+    var debug = false
 }

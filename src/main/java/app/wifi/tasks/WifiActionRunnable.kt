@@ -18,9 +18,9 @@ import me.hgj.mvvmhelper.ext.visible
 import strings.StringHelper
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.base.BaseVmActivity
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.b
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.getColorExt
+import me.hgj.mvvmhelper.ext.getDrawableExt
+import me.hgj.mvvmhelper.ext.logJson
 import java.util.concurrent.Executor
 
 class WifiActionRunnable : Runnable {
@@ -58,11 +58,11 @@ class WifiActionRunnable : Runnable {
                 activity.secondAdContainer?.showAdContainer()
                 activity.c().updateHomeBanners()
                 binding.titleBar.titleView.text = ""
-                binding.layoutContent.setBackgroundColor(a(R.color.colorA50))
+                binding.layoutContent.setBackgroundColor(getColorExt(R.color.colorA50))
                 binding.layoutResult.visible()
                 binding.layoutResultBottom.visible()
                 binding.layoutProgress.gone()
-                binding.titleBar.setBackIcon(b(R.mipmap.back))
+                binding.titleBar.setBackIcon(getDrawableExt(R.mipmap.back))
 
                 binding.tvResultTitle.text = when(activity.homeBanner.type){
                     1 -> StringHelper.decode("", "")
@@ -96,7 +96,7 @@ class WifiActionRunnable : Runnable {
                         )
                     }
                 }
-                binding.progressBar.progressDrawable = b(R.drawable.progressbar_wifi_a)
+                binding.progressBar.progressDrawable = getDrawableExt(R.drawable.progressbar_wifi_a)
                 if (SettingsRepository.appConfig()!!.processDynamicEffect.isNullOrEmpty()) {
                     binding.ivAnimation.visible()
                     binding.ivAnimation.setImageResource(
@@ -201,7 +201,7 @@ class WifiActionRunnable : Runnable {
                             data.text + ":" + text[index]
                         }
                     } catch (e: Exception) {
-                        d(e)
+                        logJson(e)
                     }
                 }
                 // 数据
@@ -229,7 +229,7 @@ class WifiActionRunnable : Runnable {
                 // Insert the summary item at the top of the list
                 binding.rvItems.bindingAdapter.addModels(list, index = 0)
                 binding.rvItems.bindingAdapter.notifyItemRangeChanged(1, binding.rvItems.bindingAdapter.models!!.size - 1)
-                binding.titleBar.setBackIcon(b(R.mipmap.back))
+                binding.titleBar.setBackIcon(getDrawableExt(R.mipmap.back))
                 binding.titleBar.setTitleBarListener(WiFiTitleBarCallback(activity))
                 if (activity.downTime != 0L) {
                     activity.countDownTimer.start()

@@ -70,8 +70,8 @@ public final class App extends Application {
         Utils.init(this);
 
         XLog xLog = XLog.INSTANCE;
-        XLog.d_4 = false;
-        XLog.d_4 = false;
+        XLog.debug = false;
+        XLog.debug = false;
         registerActivityLifecycleCallbacks(new AppLifecycleCallbacks());
 
         StateConfig.Builder stateBuilder = new StateConfig.Builder();
@@ -106,7 +106,7 @@ public final class App extends Application {
         }
         ComponentHolder.provider = provider;
         ((ComponentImpl) ComponentHolder.component).provider = provider;
-        int offset = (int) TypedValue.applyDimension(1, 100, MvvmHelperKt.a().getResources().getDisplayMetrics());
+        int offset = (int) TypedValue.applyDimension(1, 100, MvvmHelperKt.getAppContext().getResources().getDisplayMetrics());
         Component component = ComponentHolder.component;
         ((ComponentImpl) component).provider = new ProviderWrapper(ComponentHolder.provider, 80, 0, offset, 0.0f, 0.0f);
         HeaderStore instance = HeaderStore.INSTANCE;
@@ -155,10 +155,10 @@ public final class App extends Application {
         if (Intrinsics.areEqual(channel, StringHelper.decode("", ""))) {
             com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
         } else {
-            UMConfigure.preInit(MvvmHelperKt.a(), StringHelper.decode("", ""), channel);
+            UMConfigure.preInit(MvvmHelperKt.getAppContext(), StringHelper.decode("", ""), channel);
             if (enabled) {
                 UMConfigure.setLogEnabled(false);
-                UMConfigure.init(MvvmHelperKt.a(), 1, "");
+                UMConfigure.init(MvvmHelperKt.getAppContext(), 1, "");
                 MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
             }
         }

@@ -21,7 +21,7 @@ import java.lang.reflect.Type
 /** Asks the backend for slot [key]'s ad configs ([type] = their list type) and posts the first, or null; a [timeOut] > 0 caps the wait. */
 fun <T : AdsConfigData> AdsViewModel.requestAdsConfig(key: String, timeOut: Long, type: Type): MutableLiveData<T?>? =
     rxHttpRequestCallBack {
-        b(key)
+        requestCode = key
         onRequest = {
             val request = HttpClient.get(StringHelper.decrypt("", ""))
             request.add(StringHelper.decrypt("", ""), key)

@@ -20,7 +20,7 @@ import convert.AwaitConverter
 import http.HttpRequests
 import listener.AppStatusListener
 import strings.StringHelper
-import me.hgj.mvvmhelper.base.MvvmHelperKt
+import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.HttpRequestCallBackDsl
 import me.hgj.mvvmhelper.ext.NetCallbackExtKt
 import parser.TypeParser
@@ -63,7 +63,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             System.exit(0)
         } else {
             lastBackPressTime = currentTime
-            ToastUtils.showShort(StringHelper.decode("","")+MvvmHelperKt.a().resources.getString(R.string.app_name))
+            ToastUtils.showShort(StringHelper.decode("","")+appContext.resources.getString(R.string.app_name))
         }
     }
 
@@ -103,20 +103,20 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     fun loadFullAd(adPosition: String) {
        c().apply {
             val request = if (AdsManager.isEnableAd && !UserSession.instance.isAdFree()) {
-                NetCallbackExtKt.b(this) { dsl: HttpRequestCallBackDsl<AdsConfigData?> ->
-                    dsl.b(adPosition)
-                    dsl.a = {
+                NetCallbackExtKt.rxHttpRequestCallBack(this) { dsl: HttpRequestCallBackDsl<AdsConfigData?> ->
+                    dsl.requestCode = adPosition
+                    dsl.onRequest = {
                         val param = HttpRequests.of(StringHelper.decode("", ""))
                         param.add(StringHelper.decode("", ""), adPosition)
                         StringHelper.decode("", "")
-                        val await = AwaitTransformKt.c(
+                        val await = AwaitTransformKt.startDelay(
                             AwaitConverter.toAwait(
                                 param,
                                 TypeParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
                             ), 0L
                         )
-                        val response = AwaitTransformKt.a(await, this@apply.viewModelScope).await()
-                        if (response.isNotEmpty()) dsl.d?.postValue(response[0]) else dsl.d?.postValue(null)
+                        val response = AwaitTransformKt.async(await, this@apply.viewModelScope).await()
+                        if (response.isNotEmpty()) dsl.iAwaitLiveData?.postValue(response[0]) else dsl.iAwaitLiveData?.postValue(null)
                     }
                 }
             } else null

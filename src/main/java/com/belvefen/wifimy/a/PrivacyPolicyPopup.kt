@@ -10,7 +10,7 @@ import strings.StringHelper
 import app.observers.PrivacyPolicyClickListener
 import app.observers.PrivacyPolicySecondLinkListener
 import me.hgj.mvvmhelper.base.appContext
-import me.hgj.mvvmhelper.ext.CommExtKt
+import me.hgj.mvvmhelper.ext.getColorExt
 
 class PrivacyPolicyPopup(
     context: Context,
@@ -43,10 +43,10 @@ class PrivacyPolicyPopup(
             val utils = SpanUtils.with(cancelText)
             utils.append(StringHelper.decode("", ""))
             utils.append(StringHelper.decode("", ""))
-            utils.setClickSpan(CommExtKt.a(R.color.purple_500), true, PrivacyPolicyClickListener.INSTANCE) //可单独设置一段文字的点击事件
+            utils.setClickSpan(getColorExt(R.color.purple_500), true, PrivacyPolicyClickListener.INSTANCE) //可单独设置一段文字的点击事件
             utils.append(StringHelper.decode("", ""))
             utils.append(StringHelper.decode("", ""))
-            utils.setClickSpan(CommExtKt.a(R.color.purple_500), true, PrivacyPolicySecondLinkListener.INSTANCE) //可单独设置一段文字的点击事件
+            utils.setClickSpan(getColorExt(R.color.purple_500), true, PrivacyPolicySecondLinkListener.INSTANCE) //可单独设置一段文字的点击事件
             utils.append(StringHelper.decode("", ""))
             utils.create()
             subtitleView.text = StringHelper.decode("", "")

@@ -23,7 +23,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import app.observers.ProgressAnimListener
 import app.observers.SplashObserver
-import me.hgj.mvvmhelper.base.MvvmHelperKt
+import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.HttpRequestDsl
 import oaid.OaidListener
 import rxhttp.async
@@ -51,7 +51,7 @@ class SplashAdActivity : BaseActivity<SplashAdViewModel, ActivitySplashAdBinding
         fun TryLoadAd(
             text: String, viewModel: AdsV2ViewModel, activity: Activity, layout: FrameLayout, callback: AdBaseCallback?
         ): (HttpRequestDsl) -> Unit = { dsl ->
-            dsl.a = TryLoadAdAwait(
+            dsl.onRequest = TryLoadAdAwait(
                 text, 0, viewModel, callback, activity, layout, true
             )
         }
@@ -118,7 +118,7 @@ class SplashAdActivity : BaseActivity<SplashAdViewModel, ActivitySplashAdBinding
                     // 友盟统计
                     UMConfigure.setLogEnabled(false)
                     UMConfigure.init(
-                        MvvmHelperKt.a(), UMConfigure.DEVICE_TYPE_PHONE, ""
+                        appContext, UMConfigure.DEVICE_TYPE_PHONE, ""
                     )
                     MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
                     startAnimator()

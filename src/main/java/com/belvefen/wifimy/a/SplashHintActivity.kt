@@ -34,7 +34,7 @@ import observer.SplashAdsObserver
 import observer.SplashResumeAdsObserver
 import parser.TypeParser
 import rxhttp.async
-import rxhttp.c
+import rxhttp.startDelay
 import session.UserSession
 import statusbar.ImmersionBarHelper
 import strings.StringHelper
@@ -63,7 +63,7 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
             null
         } else {
             adsViewModel.rxHttpRequestCallBack<AdsConfigData?> {
-                b(adsCode)
+                requestCode = adsCode
                 onRequest = {
                     val request = HttpClient.get(StringHelper.decrypt("", ""))
                     request.add(StringHelper.decrypt("", ""), adsCode)
@@ -72,7 +72,7 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
                         request,
                         TypeParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
                     )
-                        .c(0L)
+                        .startDelay(0L)
                         .async(adsViewModel.viewModelScope)
                         .await()
                     // Only the first config is used; an empty result posts null
@@ -181,7 +181,7 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
             var adsConfig: LiveData<AdsConfigData?>? = null
             if (AdsManager.isEnableAd() && !UserSession.isVip()) {
                 adsConfig = adsViewModel.rxHttpRequestCallBack<AdsConfigData?> {
-                    b(adsCode)
+                    requestCode = adsCode
                     onRequest = {
                         val request = HttpClient.get(StringHelper.decrypt("", ""))
                         request.add(StringHelper.decrypt("", ""), adsCode)
@@ -190,7 +190,7 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
                             request,
                             TypeParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
                         )
-                            .c(0L)
+                            .startDelay(0L)
                             .async(adsViewModel.viewModelScope)
                             .await()
                         if (configs.isNotEmpty()) {

@@ -29,10 +29,10 @@ import strings.StringHelper
 import immersion.ImmersionBarHelper
 
 
-import me.hgj.mvvmhelper.ext.b
+import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 
 import rxhttp.async
-import rxhttp.c
+import rxhttp.startDelay
 
 import request.RequestBuilder
 
@@ -97,19 +97,19 @@ class WiFiAgainActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiAgainBindi
         val detailData = if (!AdsManager.isEnableAd || UserSession.instance.isVip()) {
             null
         } else {
-            detailModel.b<AdsConfigData?> {
-                b(detailCode)
-                a = {
+            detailModel.rxHttpRequestCallBack<AdsConfigData?> {
+                requestCode = detailCode
+                onRequest = {
                     val request = RequestBuilder.get(StringHelper.decode("", ""))
                     request.add(StringHelper.decode("", ""), detailCode)
                     val list = AwaitFactory.toAwait(
                         request,
                         ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
-                    ).c(0L).async(detailModel.viewModelScope).await()
+                    ).startDelay(0L).async(detailModel.viewModelScope).await()
                     if (list.isNotEmpty()) {
-                        d?.postValue(list[0])
+                        iAwaitLiveData?.postValue(list[0])
                     } else {
-                        d?.postValue(null)
+                        iAwaitLiveData?.postValue(null)
                     }
                 }
             }
@@ -119,19 +119,19 @@ class WiFiAgainActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiAgainBindi
         val statusModel = viewModel
         val statusCode = viewModel.getStatusText(isAuto, isSplash)
         val statusData = if (AdsManager.isEnableAd && !UserSession.instance.isVip()) {
-            statusModel.b<AdsConfigData?> {
-                b(statusCode)
-                a = {
+            statusModel.rxHttpRequestCallBack<AdsConfigData?> {
+                requestCode = statusCode
+                onRequest = {
                     val request = RequestBuilder.get(StringHelper.decode("", ""))
                     request.add(StringHelper.decode("", ""), statusCode)
                     val list = AwaitFactory.toAwait(
                         request,
                         ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
-                    ).c(0L).async(statusModel.viewModelScope).await()
+                    ).startDelay(0L).async(statusModel.viewModelScope).await()
                     if (list.isNotEmpty()) {
-                        d?.postValue(list[0])
+                        iAwaitLiveData?.postValue(list[0])
                     } else {
-                        d?.postValue(null)
+                        iAwaitLiveData?.postValue(null)
                     }
                 }
             }

@@ -21,7 +21,7 @@ import kotlin.reflect.typeOf
 @OptIn(ExperimentalStdlibApi::class)
 class ConfigRequestCallback(private val model: SplashAdViewModel) : (HttpRequestCallBackDsl<AppConfigData>) -> Unit {
     override fun invoke(request: HttpRequestCallBackDsl<AppConfigData>) {
-        request.a {
+        request.onRequest = {
             var configData = AwaitImpl(
                 h_2.b(StringHelper.decrypt("", "")),
                 ResponseParser<AppConfigData>(typeOf<AppConfigData>().javaType)
@@ -95,7 +95,7 @@ class ConfigRequestCallback(private val model: SplashAdViewModel) : (HttpRequest
                 AdsManager.initEnableState(false, false, false, false, false, false, false, false, false, false)
             }
 
-            request.d?.postValue(configData)
+            request.iAwaitLiveData?.postValue(configData)
         }
     }
 }

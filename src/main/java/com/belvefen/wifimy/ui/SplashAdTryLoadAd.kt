@@ -17,5 +17,5 @@ fun SplashAdTryLoadAd(
     layout: FrameLayout,
     showFullScreen: Boolean
 ): (HttpRequestDsl) -> Unit = { dsl ->
-    dsl.a = SplashAdActivity.TryLoadAdAwait(text, delay, viewModel, callback, activity, layout, showFullScreen)
+    dsl.onRequest = SplashAdActivity.TryLoadAdAwait(text, delay, viewModel, callback, activity, layout, showFullScreen)
 }

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.view.AdContainer
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.logJson
 import reporting.AdReporter
 
 interface AdBaseCallback {
@@ -15,7 +15,7 @@ interface AdBaseCallback {
 
     fun onShow(ecpmData: AdsEcpmData, configData: AdsConfigData) {
         ecpmData.adSource = configData.adSource
-        d(ecpmData)
+        logJson(ecpmData)
         LogUtils.e("onShow")
         AdReporter.ecpmList.add(ecpmData)
         AdReporter.report(2, configData.adId)
