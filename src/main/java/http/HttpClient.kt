@@ -4,12 +4,11 @@ import net.Endpoints
 import okhttp3.Call
 import okhttp3.Request
 import rxhttp.wrapper.CallFactory
-import ta.f
 
 /** A GET request to [url] (resolved against the base URL) with its parameters in the query (the generated RxHttp's role). */
 open class HttpClient(private val url: String) : CallFactory {
     @JvmField
-    val param = f()
+    val param = Param()
 
     fun add(key: String, value: Any?): HttpClient = apply { param.add(key, value) }
 

@@ -57,6 +57,7 @@ import provider.ProviderWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 
+import rxhttp.wrapper.utils.LogUtil;
 import state.StateConfig;
 
 import strings.StringHelper;
@@ -120,9 +121,9 @@ public final class App extends Application {
         HttpConfig.INSTANCE.client = okHttpClient;
         HttpConfig.INSTANCE.parserFactory = new ParserFactory();
         HttpConfig.INSTANCE.exceptionFactory = new ExceptionFactory();
-        rxhttp.wrapper.utils.a_2.a_5 = false;
-        rxhttp.wrapper.utils.a_2.b = false;
-        rxhttp.wrapper.utils.a_2.c = -1;
+        LogUtil.isDebug = false;
+        LogUtil.isSegmentPrint = false;
+        LogUtil.indentSpaces = -1;
         Endpoints.baseUrl = baseUrl;
         NetPrefs netPrefs = NetPrefs.INSTANCE;
         Objects.requireNonNull(netPrefs);

@@ -16,14 +16,14 @@ import com.belvefen.wifimy.databinding.ActivityMainBinding
 import com.belvefen.wifimy.e.FragmentAdapter
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.data.AdsConfigData
-import convert.AwaitConverter
-import http.HttpRequests
+import rxhttp.wrapper.coroutines.AwaitImpl
+import http.HttpClient
 import listener.AppStatusListener
 import strings.StringHelper
 import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.HttpRequestCallBackDsl
 import me.hgj.mvvmhelper.ext.NetCallbackExtKt
-import parser.TypeParser
+import parser.ResponseParser
 import rxhttp.AwaitTransformKt
 import session.UserSession
 import kotlin.reflect.javaType
@@ -106,13 +106,13 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 NetCallbackExtKt.rxHttpRequestCallBack(this) { dsl: HttpRequestCallBackDsl<AdsConfigData?> ->
                     dsl.requestCode = adPosition
                     dsl.onRequest = {
-                        val param = HttpRequests.of(StringHelper.decode("", ""))
+                        val param = HttpClient.get(StringHelper.decode("", ""))
                         param.add(StringHelper.decode("", ""), adPosition)
                         StringHelper.decode("", "")
                         val await = AwaitTransformKt.startDelay(
-                            AwaitConverter.toAwait(
+                            AwaitImpl(
                                 param,
-                                TypeParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
+                                ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
                             ), 0L
                         )
                         val response = AwaitTransformKt.async(await, this@apply.viewModelScope).await()

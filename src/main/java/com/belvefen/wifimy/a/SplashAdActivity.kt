@@ -18,6 +18,7 @@ import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.core.AdsV2ViewModel
 import com.daldero.library.ads.data.AdsConfigData
+import http.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -26,6 +27,7 @@ import app.observers.SplashObserver
 import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.HttpRequestDsl
 import oaid.OaidListener
+import parser.ResponseParser
 import rxhttp.async
 import rxhttp.startDelay
 import rxhttp.tryAwait
@@ -71,10 +73,10 @@ class SplashAdActivity : BaseActivity<SplashAdViewModel, ActivitySplashAdBinding
             showFullScreen: Boolean
         ): suspend CoroutineScope.() -> Unit = {
             val actionName = text.trim()
-            val request = ta.h_2.b(StringHelper.decode("", ""))
-            request.c(StringHelper.decode("", ""), actionName)
+            val request = HttpClient.get(StringHelper.decode("", ""))
+            request.add(StringHelper.decode("", ""), actionName)
             StringHelper.decode("", "")
-            val adInfo = AwaitImpl(request, c8.a_2<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+            val adInfo = AwaitImpl(request, ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
                 .startDelay(delay)
                 .async(viewModel.viewModelScope)
                 .tryAwait(TryLoadAdError(callback))

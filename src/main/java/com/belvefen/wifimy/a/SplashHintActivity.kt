@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import await.AwaitFactory
+import rxhttp.wrapper.coroutines.AwaitImpl
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.drake.brv.annotaion.DividerOrientation
@@ -32,7 +32,7 @@ import me.hgj.mvvmhelper.ext.visible
 import me.jessyan.autosize.utils.AutoSizeUtils
 import observer.SplashAdsObserver
 import observer.SplashResumeAdsObserver
-import parser.TypeParser
+import parser.ResponseParser
 import rxhttp.async
 import rxhttp.startDelay
 import session.UserSession
@@ -68,9 +68,9 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
                     val request = HttpClient.get(StringHelper.decrypt("", ""))
                     request.add(StringHelper.decrypt("", ""), adsCode)
                     StringHelper.decrypt("", "")
-                    val configs = AwaitFactory.toParser(
+                    val configs = AwaitImpl(
                         request,
-                        TypeParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
+                        ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
                     )
                         .startDelay(0L)
                         .async(adsViewModel.viewModelScope)
@@ -186,9 +186,9 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
                         val request = HttpClient.get(StringHelper.decrypt("", ""))
                         request.add(StringHelper.decrypt("", ""), adsCode)
                         StringHelper.decrypt("", "")
-                        val configs = AwaitFactory.toParser(
+                        val configs = AwaitImpl(
                             request,
-                            TypeParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
+                            ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
                         )
                             .startDelay(0L)
                             .async(adsViewModel.viewModelScope)

@@ -34,9 +34,9 @@ import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 import rxhttp.async
 import rxhttp.startDelay
 
-import request.RequestBuilder
+import http.HttpClient
 
-import awaits.AwaitFactory
+import rxhttp.wrapper.coroutines.AwaitImpl
 
 import parser.ResponseParser
 
@@ -100,9 +100,9 @@ class WiFiAgainActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiAgainBindi
             detailModel.rxHttpRequestCallBack<AdsConfigData?> {
                 requestCode = detailCode
                 onRequest = {
-                    val request = RequestBuilder.get(StringHelper.decode("", ""))
+                    val request = HttpClient.get(StringHelper.decode("", ""))
                     request.add(StringHelper.decode("", ""), detailCode)
-                    val list = AwaitFactory.toAwait(
+                    val list = AwaitImpl(
                         request,
                         ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
                     ).startDelay(0L).async(detailModel.viewModelScope).await()
@@ -122,9 +122,9 @@ class WiFiAgainActivity : BaseActivity<WiFiInfoViewModel, ActivityWifiAgainBindi
             statusModel.rxHttpRequestCallBack<AdsConfigData?> {
                 requestCode = statusCode
                 onRequest = {
-                    val request = RequestBuilder.get(StringHelper.decode("", ""))
+                    val request = HttpClient.get(StringHelper.decode("", ""))
                     request.add(StringHelper.decode("", ""), statusCode)
-                    val list = AwaitFactory.toAwait(
+                    val list = AwaitImpl(
                         request,
                         ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
                     ).startDelay(0L).async(statusModel.viewModelScope).await()

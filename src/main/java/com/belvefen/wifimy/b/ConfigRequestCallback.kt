@@ -11,8 +11,7 @@ import app.prefs.NetPrefs
 import rxhttp.startDelay
 import rxhttp.wrapper.coroutines.AwaitImpl
 import strings.StringHelper
-import ta.f
-import ta.h_2
+import http.HttpClient
 import util.ElfUtils
 import com.blankj.utilcode.util.GsonUtils
 import kotlin.reflect.javaType
@@ -23,7 +22,7 @@ class ConfigRequestCallback(private val model: SplashAdViewModel) : (HttpRequest
     override fun invoke(request: HttpRequestCallBackDsl<AppConfigData>) {
         request.onRequest = {
             var configData = AwaitImpl(
-                h_2.b(StringHelper.decrypt("", "")),
+                HttpClient.get(StringHelper.decrypt("", "")),
                 ResponseParser<AppConfigData>(typeOf<AppConfigData>().javaType)
             )
                 .startDelay(300)
@@ -38,8 +37,8 @@ class ConfigRequestCallback(private val model: SplashAdViewModel) : (HttpRequest
                 }
 
                 // 获取玩家id
-                val userRequest = h_2.b(StringHelper.decrypt("", ""))
-                (userRequest.d_4 as f).d(splashAd)
+                val userRequest = HttpClient.get(StringHelper.decrypt("", ""))
+                userRequest.param.addAll(splashAd)
                 val userData = AwaitImpl(
                     userRequest,
                     ResponseParser<AppUserData>(typeOf<AppUserData>().javaType)
