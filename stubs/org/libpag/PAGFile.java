@@ -23,9 +23,4 @@ public class PAGFile {
     public static void LoadAsync(String path, LoadListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onLoad(Load(path)));
     }
-
-    /** LoadAsync, as the tree calls it. */
-    public static void b(String path, LoadListener listener) {
-        LoadAsync(path, listener);
-    }
 }

@@ -13,9 +13,4 @@ public class PAGView extends PAGImageView {
     public PAGView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    /** setPathAsync, as the tree calls it. */
-    public static void a(PAGView view, String path, PAGFile.LoadListener listener) {
-        view.setPathAsync(path, listener);
-    }
 }

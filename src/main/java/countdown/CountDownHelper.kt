@@ -1,8 +1,8 @@
 package countdown
 
-import e8.a_2
+import `in`.xiandan.countdowntimer.CountDownTimerSupport
 
-class CountDownHelper(millis: Long, interval: Long) : a_2(millis, interval) {
+class CountDownHelper(millis: Long, interval: Long) : CountDownTimerSupport(millis, interval) {
     var listener: CountdownListener? = null
         set(value) {
             field = value
@@ -11,7 +11,7 @@ class CountDownHelper(millis: Long, interval: Long) : a_2(millis, interval) {
 
     /** Starts the countdown again from the full time. */
     fun startDownTimer(restart: Boolean) {
-        b(false)
+        stop(false)
         start()
     }
 }

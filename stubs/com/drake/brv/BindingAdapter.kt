@@ -10,17 +10,9 @@ import androidx.viewbinding.ViewBinding
 /** Binds [models] to item views: each model's class picks the layout given to [addType]. */
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
-    /** The adapter's companion type as the tree names it. */
-    class a_2
-
-    companion object {
-        @JvmField
-        val v = a_2()
-    }
-
     /** The RecyclerView this adapter is attached to. */
     @JvmField
-    var a_5: RecyclerView? = null
+    var rv: RecyclerView? = null
 
     @PublishedApi internal val typePool = LinkedHashMap<Class<*>, Int>()
     private var onBind: (BindingViewHolder.() -> Unit)? = null
@@ -81,7 +73,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        a_5 = recyclerView
+        rv = recyclerView
     }
 
     class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

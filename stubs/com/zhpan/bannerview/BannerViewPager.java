@@ -14,14 +14,13 @@ import java.util.List;
 /** A banner: a ViewPager2 showing the pages of a {@link BaseBannerAdapter}. */
 public class BannerViewPager<T> extends FrameLayout {
 
-    /** OnPageClickListener */
-    public interface b_2 {
-        void a(View clickedView, int position);
+    public interface OnPageClickListener {
+        void onPageClick(View clickedView, int position);
     }
 
     private final ViewPager2 pager;
     private BaseBannerAdapter<T> adapter;
-    private b_2 pageClickListener;
+    private OnPageClickListener pageClickListener;
 
     public BannerViewPager(Context context) {
         this(context, null);
@@ -44,7 +43,7 @@ public class BannerViewPager<T> extends FrameLayout {
         return this;
     }
 
-    public BannerViewPager<T> setOnPageClickListener(b_2 listener) {
+    public BannerViewPager<T> setOnPageClickListener(OnPageClickListener listener) {
         pageClickListener = listener;
         if (adapter != null) {
             adapter.pageClickListener = listener;
@@ -72,11 +71,6 @@ public class BannerViewPager<T> extends FrameLayout {
             adapter.data.addAll(list);
         }
         adapter.notifyDataSetChanged();
-    }
-
-    /** refreshData, as the tree calls it. */
-    public static void a(BannerViewPager pager, List list) {
-        pager.refreshData(list);
     }
 
     public List<T> getData() {

@@ -10,29 +10,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The pages of a {@link BannerViewPager}: c() gives the layout, b() the holder, a() binds it. */
+/** The pages of a {@link BannerViewPager}: getLayoutId() gives the layout, createViewHolder() the holder, bindData() binds it. */
 public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<T>> {
 
     final List<T> data = new ArrayList<>();
-    BannerViewPager.b_2 pageClickListener;
+    BannerViewPager.OnPageClickListener pageClickListener;
 
-    /** bindData(holder, data, position, pageSize) */
-    protected abstract void a(BaseViewHolder<T> holder, T data, int position, int pageSize);
+    protected abstract void bindData(BaseViewHolder<T> holder, T data, int position, int pageSize);
 
-    /** createViewHolder(parent, itemView, viewType) */
-    protected abstract BaseViewHolder<T> b(ViewGroup parent, View itemView, int viewType);
+    protected abstract BaseViewHolder<T> createViewHolder(ViewGroup parent, View itemView, int viewType);
 
-    /** getLayoutId(viewType) */
-    protected abstract int c(int viewType);
+    protected abstract int getLayoutId(int viewType);
 
     @Override
     public BaseViewHolder<T> onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(c(viewType), parent, false);
-        BaseViewHolder<T> holder = b(parent, itemView, viewType);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
+        BaseViewHolder<T> holder = createViewHolder(parent, itemView, viewType);
         itemView.setOnClickListener(view -> {
             int position = holder.getBindingAdapterPosition();
             if (pageClickListener != null && position != RecyclerView.NO_POSITION) {
-                pageClickListener.a(view, position);
+                pageClickListener.onPageClick(view, position);
             }
         });
         return holder;
@@ -40,7 +37,7 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
 
     @Override
     public void onBindViewHolder(BaseViewHolder<T> holder, int position) {
-        a(holder, data.get(position), position, data.size());
+        bindData(holder, data.get(position), position, data.size());
     }
 
     @Override

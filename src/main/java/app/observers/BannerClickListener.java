@@ -17,7 +17,7 @@ import strings.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 
-public final class BannerClickListener implements BannerViewPager.b_2 {
+public final class BannerClickListener implements BannerViewPager.OnPageClickListener {
 
     public final MainFragment fragment;
 
@@ -29,7 +29,7 @@ public final class BannerClickListener implements BannerViewPager.b_2 {
     }
 
     @Override
-    public void a(@Nullable View view, int i) {
+    public void onPageClick(@Nullable View view, int i) {
         WiFiTypeACCActivity.Companion launcher = WiFiTypeACCActivity.Companion;
         AppCompatActivity activity = this.fragment.b();
         ViewBinding binding = this.fragment.g;

@@ -7,6 +7,7 @@ import com.daldero.library.ads.data.AdsConfigData;
 import com.daldero.library.ads.data.AdsEcpmData;
 import com.daldero.library.ads.view.AdContainer;
 
+import in.xiandan.countdowntimer.CountDownTimerSupport;
 import strings.StringHelper;
 import in.xiandan.countdowntimer.TimerState;
 
@@ -37,13 +38,13 @@ public final class WiFiAdCallback implements AdBaseCallback {
         AdBaseCallback.DefaultImpls.onShow(this, adsEcpmData, adsConfigData);
         if (WiFiTypeACCActivity.getDownTime(activity) != 0L) {
             // Pause the running countdown while the ad is on screen
-            e8.a_2 countDownTimer = WiFiTypeACCActivity.getCountDownTimer(activity);
-            Timer timer = countDownTimer.a;
-            if (timer != null && countDownTimer.g == TimerState.START) {
+            CountDownTimerSupport countDownTimer = WiFiTypeACCActivity.getCountDownTimer(activity);
+            Timer timer = countDownTimer.timer;
+            if (timer != null && countDownTimer.timerState == TimerState.START) {
                 timer.cancel();
-                countDownTimer.a.purge();
-                countDownTimer.a = null;
-                countDownTimer.g = TimerState.PAUSE;
+                countDownTimer.timer.purge();
+                countDownTimer.timer = null;
+                countDownTimer.timerState = TimerState.PAUSE;
             }
         }
     }
@@ -64,9 +65,9 @@ public final class WiFiAdCallback implements AdBaseCallback {
         AdBaseCallback.DefaultImpls.onClose(this, adsConfigData);
         if (WiFiTypeACCActivity.getDownTime(activity) != 0L) {
             // Resume the countdown once the ad has been closed
-            e8.a_2 countDownTimer = WiFiTypeACCActivity.getCountDownTimer(activity);
-            if (countDownTimer.g == TimerState.PAUSE) {
-                countDownTimer.a();
+            CountDownTimerSupport countDownTimer = WiFiTypeACCActivity.getCountDownTimer(activity);
+            if (countDownTimer.timerState == TimerState.PAUSE) {
+                countDownTimer.resume();
             }
         }
     }

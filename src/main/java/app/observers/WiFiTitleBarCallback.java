@@ -17,7 +17,7 @@ public final class WiFiTitleBarCallback implements OnTitleBarListener {
     @Override
     public void onLeftClick(@Nullable TitleBar titleBar) {
         activity.hasNavigated = true;
-        WiFiTypeACCActivity.getCountDownTimer(activity).b(true);
+        WiFiTypeACCActivity.getCountDownTimer(activity).stop(true);
         activity.finish();
     }
 

@@ -58,7 +58,6 @@ public final class CallbackDispatchRunnable implements Runnable {
                 DiffUtil.DiffResult diffResult = (DiffUtil.DiffResult) target;
                 BindingAdapter adapter = (BindingAdapter) argument;
                 Runnable runnable = (Runnable) payload;
-                BindingAdapter.a_2 companion = BindingAdapter.v;
                 Intrinsics.checkNotNullParameter(diffResult, "$diffResult");
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 diffResult.dispatchUpdatesTo(adapter);
@@ -90,7 +89,7 @@ public final class CallbackDispatchRunnable implements Runnable {
                             ConnectionErrorCode.ANDROID_10_IMMEDIATELY_DROPPED_CONNECTION);
                 }
             }
-            case 8 -> PAGView.a((PAGView) target, (String) argument,
+            case 8 -> ((PAGView) target).setPathAsync((String) argument,
                     (PAGFile.LoadListener) payload);
         }
     }

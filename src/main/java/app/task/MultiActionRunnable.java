@@ -117,8 +117,8 @@ public final class MultiActionRunnable implements Runnable {
                         new WiFiInfoActivity$showResult$1$1$1(activity)
                 );
             }
-            case 4 -> BannerViewPager.a((BannerViewPager) target, (List) argument);
-            case 5 -> PAGFile.b(
+            case 4 -> ((BannerViewPager) target).refreshData((List) argument);
+            case 5 -> PAGFile.LoadAsync(
                     (String) target,
                     (PAGFile.LoadListener) argument);
         }

@@ -47,7 +47,7 @@ public final class ActionRunnable implements Runnable {
             case 1:
                 BindingAdapter rv = (BindingAdapter) target;
                 Intrinsics.checkNotNullParameter(rv, "");
-                RecyclerView recyclerView = rv.a_5;
+                RecyclerView recyclerView = rv.rv;
                 if (recyclerView != null) {
                     recyclerView.invalidateItemDecorations();
                 }

@@ -82,7 +82,7 @@ class FeatureTest {
         assertEquals(4, page.j().rvItems.adapter!!.itemCount) // the summary row on top of the three steps
         assertEquals(View.GONE, page.j().layoutProgress.visibility)
         assertEquals(View.VISIBLE, page.j().btnAction.visibility)
-        assertEquals(TimerState.START, page.countDownTimer.g) // config downTime is set
+        assertEquals(TimerState.START, page.countDownTimer.timerState) // config downTime is set
         assertTrue(TestHost.runUntil(60_000) { page.isFinishing })
         assertEquals(WiFiInfoActivity::class.java.name, started())
     }
@@ -132,7 +132,7 @@ class FeatureTest {
         SettingsRepository.appConfig = TestHost.config { addProperty("downTime", 0) }
         val plain = run(9)
         toResult(plain)
-        assertEquals(TimerState.FINISH, plain.countDownTimer.g)
+        assertEquals(TimerState.FINISH, plain.countDownTimer.timerState)
         assertNull(started())
         plain.j().btnAction.performClick()
         assertEquals(WiFiInfoActivity::class.java.name, started())
@@ -143,9 +143,9 @@ class FeatureTest {
     fun titleBarBackStopsTheCountdown() {
         val page = run(8)
         toResult(page)
-        assertEquals(TimerState.START, page.countDownTimer.g)
+        assertEquals(TimerState.START, page.countDownTimer.timerState)
         page.j().titleBar.getChildAt(0).performClick() // the bar's left (back) view
-        assertEquals(TimerState.FINISH, page.countDownTimer.g)
+        assertEquals(TimerState.FINISH, page.countDownTimer.timerState)
         assertTrue(page.isFinishing)
         assertNull(started()) // no result page after a back
     }

@@ -24,6 +24,7 @@ import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.view.AdContainer
 import countdown.CountDownHelper
 import com.blankj.utilcode.util.GsonUtils
+import `in`.xiandan.countdowntimer.CountDownTimerSupport
 import me.jessyan.autosize.utils.AutoSizeUtils
 import session.UserSession
 import strings.StringHelper
@@ -71,7 +72,7 @@ class WiFiTypeACCActivity : BaseActivity<WAViewModel, ActivityWiFiAccInfoBinding
         fun getDownTime(activity: WiFiTypeACCActivity) = activity.downTime
 
         @JvmStatic
-        fun getCountDownTimer(activity: WiFiTypeACCActivity): e8.a_2 = activity.mCountDownTimerSupport
+        fun getCountDownTimer(activity: WiFiTypeACCActivity): CountDownTimerSupport = activity.mCountDownTimerSupport
 
         @JvmStatic
         fun navigateAndFinish(activity: WiFiTypeACCActivity) = activity.navigateAndFinish()

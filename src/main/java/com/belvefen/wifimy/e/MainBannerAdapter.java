@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MainBannerAdapter extends BaseBannerAdapter {
    @Override
-   public void a(@NotNull BaseViewHolder holder, @NotNull Object data, int position, int pageSize) {
+   public void bindData(@NotNull BaseViewHolder holder, @NotNull Object data, int position, int pageSize) {
       AppConfigData.HomeBanner item = (AppConfigData.HomeBanner)data;
       Intrinsics.checkNotNullParameter(holder, StringHelper.resolve("", ""));
       Intrinsics.checkNotNullParameter(item, StringHelper.resolve("", ""));
@@ -75,7 +75,7 @@ public final class MainBannerAdapter extends BaseBannerAdapter {
 
    @Override
    @NotNull
-   public BaseViewHolder<AppConfigData.HomeBanner> b(@NotNull ViewGroup parent, @NotNull View view, int viewType) {
+   public BaseViewHolder<AppConfigData.HomeBanner> createViewHolder(@NotNull ViewGroup parent, @NotNull View view, int viewType) {
       StringHelper.resolve("", "");
       Intrinsics.checkNotNullParameter(view, StringHelper.resolve("", ""));
       ItemBannerTypeBinding binding = ItemBannerTypeBinding.bind(view);
@@ -84,7 +84,7 @@ public final class MainBannerAdapter extends BaseBannerAdapter {
    }
 
    @Override
-   public int c(int viewType) {
+   public int getLayoutId(int viewType) {
       return R.layout.item_banner_type;
    }
 

@@ -1,27 +1,24 @@
-// Stand-in for CountDownTimerSupport (in.xiandan.countdowntimer) under its obfuscated name, not served by any registry.
-package e8;
+// Stand-in for CountDownTimerSupport (in.xiandan.countdowntimer), not served by any registry.
+package in.xiandan.countdowntimer;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import in.xiandan.countdowntimer.OnCountDownTimerListener;
-import in.xiandan.countdowntimer.TimerState;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 /** Counts down from millis in steps of interval; the listener hears each tick and the end on the main thread. */
-public class a_2 {
+public class CountDownTimerSupport {
     /** The running timer, null while paused or stopped. */
-    public Timer a;
-    public TimerState g = TimerState.FINISH;
+    public Timer timer;
+    public TimerState timerState = TimerState.FINISH;
     private final long millis;
     private final long interval;
     private long remaining;
     private OnCountDownTimerListener listener;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public a_2(long millis, long interval) {
+    public CountDownTimerSupport(long millis, long interval) {
         this.millis = millis;
         this.interval = interval;
         this.remaining = millis;
@@ -32,29 +29,28 @@ public class a_2 {
     }
 
     public void start() {
-        if (g == TimerState.START) {
+        if (timerState == TimerState.START) {
             return;
         }
         remaining = millis;
         schedule();
     }
 
-    /** resume() */
-    public void a() {
-        if (g == TimerState.PAUSE) {
+    public void resume() {
+        if (timerState == TimerState.PAUSE) {
             schedule();
         }
     }
 
-    /** stop(): the listener hears onCancel when cancel is true. */
-    public void b(boolean cancel) {
-        if (a != null) {
-            a.cancel();
-            a.purge();
-            a = null;
+    /** The listener hears onCancel when cancel is true. */
+    public void stop(boolean cancel) {
+        if (timer != null) {
+            timer.cancel();
+            timer.purge();
+            timer = null;
         }
-        boolean wasCounting = g != TimerState.FINISH;
-        g = TimerState.FINISH;
+        boolean wasCounting = timerState != TimerState.FINISH;
+        timerState = TimerState.FINISH;
         remaining = millis;
         if (cancel && wasCounting && listener != null) {
             listener.onCancel();
@@ -63,8 +59,8 @@ public class a_2 {
 
     private void schedule() {
         Timer timer = new Timer(true);
-        a = timer;
-        g = TimerState.START;
+        this.timer = timer;
+        timerState = TimerState.START;
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -74,13 +70,13 @@ public class a_2 {
     }
 
     private void tick(Timer timer) {
-        if (a != timer) {
+        if (this.timer != timer) {
             return;
         }
         if (remaining <= 0) {
             timer.cancel();
-            a = null;
-            g = TimerState.FINISH;
+            this.timer = null;
+            timerState = TimerState.FINISH;
             remaining = millis;
             if (listener != null) {
                 listener.onFinish();
