@@ -31,14 +31,14 @@ public final class BannerClickListener implements BannerViewPager.OnPageClickLis
     @Override
     public void onPageClick(@Nullable View view, int i) {
         WiFiTypeACCActivity.Companion launcher = WiFiTypeACCActivity.Companion;
-        AppCompatActivity activity = this.fragment.b();
-        ViewBinding binding = this.fragment.g;
+        AppCompatActivity activity = this.fragment.mActivity;
+        ViewBinding binding = this.fragment.binding;
         Intrinsics.checkNotNull(binding);
         Object o = ((FragmentMainBinding) binding).bannerPager.getData().get(i);
         BannerViewPager bannerViewPager = this.pager;
         if (o != null) {
             launcher.start(activity, (AppConfigData.HomeBanner) o, false, false);
-            ViewBinding binding_2 = this.fragment.g;
+            ViewBinding binding_2 = this.fragment.binding;
             Intrinsics.checkNotNull(binding_2);
             ((FragmentMainBinding) binding_2).bannerPager.postDelayed(new BannerScrollRunnable(bannerViewPager, i, fragment), 500L);
             return;

@@ -37,13 +37,13 @@ class ContentObserver private constructor(val observerType: Int, val host: Any) 
                 val host = host as MainFragment
                 val categoryName = data as Long?
                 if (categoryName == null || categoryName != 0L) {
-                    host.jBinding.bannerView.let {
+                    host.binding.bannerView.let {
                         it.post(MultiActionRunnable(it, SettingsRepository.appConfig?.filterBannerItems()))
-                        host.jBinding.recyclerTop.models = SettingsRepository.appConfig?.getTopTypeBanners()
-                        host.jBinding.recyclerBottom.models = SettingsRepository.appConfig?.getSecondaryTypeBanners()
+                        host.binding.recyclerTop.models = SettingsRepository.appConfig?.getTopTypeBanners()
+                        host.binding.recyclerBottom.models = SettingsRepository.appConfig?.getSecondaryTypeBanners()
                     }
-                    val preference = host.c().currentIndex()
-                    host.jBinding.bannerView.post(TabSwitchRunnable(host, preference, 1))
+                    val preference = host.mViewModel.currentIndex()
+                    host.binding.bannerView.post(TabSwitchRunnable(host, preference, 1))
                 }
             }
             2 -> {
@@ -54,7 +54,7 @@ class ContentObserver private constructor(val observerType: Int, val host: Any) 
             3 -> {
                 val host = host as WiFiAgainActivity
                 val data1 = data as AdsConfigData?
-                AdsManager.loadAdsView(host, data1, host.j().adContainer, false, AgainSecondAdCallback(host))
+                AdsManager.loadAdsView(host, data1, host.binding.adContainer, false, AgainSecondAdCallback(host))
             }
             4 -> {
                 val host = host as WiFiInfoActivity
@@ -64,7 +64,7 @@ class ContentObserver private constructor(val observerType: Int, val host: Any) 
             5 -> {
                 val host = host as BaseVmActivity
                 val adParamType = data as LoadStatus
-                host.d().loadLayout.showState(
+                host.loadService.loadLayout.showState(
                     LoadStateManager.getInstance()
                         .config.emptyState.javaClass
                 )
@@ -72,7 +72,7 @@ class ContentObserver private constructor(val observerType: Int, val host: Any) 
             else -> {
                 val host = host as BaseVmFragment
                 val adParamType = data as LoadStatus
-                host.d().loadLayout.showState(
+                host.loadService.loadLayout.showState(
                     LoadStateManager.getInstance()
                         .config.emptyState.javaClass
                 )

@@ -36,7 +36,7 @@ public final class MainFragmentObserver implements Observer {
                 Boolean value = (Boolean) t;
                 MainFragment instance = MainFragment.Companion.getInstance();
                 Intrinsics.checkNotNullParameter(fragment, StringHelper.decode("", ""));
-                ViewBinding binding = fragment.g;
+                ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 RecyclerView tagRecycler = ((FragmentMainBinding) binding).tagRecycler;
                 Intrinsics.checkNotNullExpressionValue(tagRecycler, StringHelper.decode("", ""));
@@ -49,7 +49,7 @@ public final class MainFragmentObserver implements Observer {
                 MainFragment instance = MainFragment.Companion.getInstance();
                 Intrinsics.checkNotNullParameter(fragment, StringHelper.decode("", ""));
                 if (value == null || value.longValue() != 0L) {
-                    ViewBinding viewBinding = fragment.g;
+                    ViewBinding viewBinding = fragment.binding;
                     Intrinsics.checkNotNull(viewBinding);
                     FragmentMainBinding binding = (FragmentMainBinding) viewBinding;
                     if (value == null || value.longValue() != -1L) {
@@ -70,8 +70,8 @@ public final class MainFragmentObserver implements Observer {
                         ViewExtKt.gone(binding.imageFirst);
                         ViewExtKt.gone(binding.imageSecond);
                         ViewExtKt.gone(binding.imageThird);
-                        int mm2px = AutoSizeUtils.mm2px(fragment.b(), 2.0F);
-                        ViewBinding viewBinding1 = fragment.g;
+                        int mm2px = AutoSizeUtils.mm2px(fragment.mActivity, 2.0F);
+                        ViewBinding viewBinding1 = fragment.binding;
                         Intrinsics.checkNotNull(viewBinding1);
                         ((FragmentMainBinding) viewBinding1).elevatedView.setTranslationZ(mm2px);
                     }

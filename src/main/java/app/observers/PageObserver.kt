@@ -34,7 +34,7 @@ class PageObserver private constructor(val observerType: Int, val host: Any) :
                 val host = host as MainActivity
                 val tabIndex = data as Long?
                 if (tabIndex == null || tabIndex != 0L) {
-                    val binding = host.j()
+                    val binding = host.binding
                     if (tabIndex == null || tabIndex != -1L) {
                         binding.ivAction.visible()
                         binding.ivAction.clickNoRepeat(action = MainActivityInitObserver2Lambda)
@@ -46,7 +46,7 @@ class PageObserver private constructor(val observerType: Int, val host: Any) :
             1 -> {
                 val host = host as MainFragment
                 val bannerIndex = data as Int
-                val binding = host.jBinding
+                val binding = host.binding
                 val bannerData = binding.bannerView.data[bannerIndex] as AppConfigData.HomeBanner
                 binding.tvAction.text = LogWriter.toDisplayText(bannerData.getBtnText())
                 binding.tvAction.setTextColor(
@@ -82,7 +82,7 @@ class PageObserver private constructor(val observerType: Int, val host: Any) :
             2 -> {
                 val host = host as SplashBackActivity
                 val data1 = data as AdsConfigData?
-                AdsManager.loadAdsView(host, data1, host.j().adContainer, callback = SplashBackAdCallback(host))
+                AdsManager.loadAdsView(host, data1, host.binding.adContainer, callback = SplashBackAdCallback(host))
             }
             3 -> {
                 val host = host as WiFiAgainActivity
@@ -92,7 +92,7 @@ class PageObserver private constructor(val observerType: Int, val host: Any) :
             4 -> {
                 val host = host as WiFiInfoActivity
                 val data1 = data as AdsConfigData?
-                AdsManager.loadAdsView(host, data1, host.j().adContainer, false, InfoAdCallback(host))
+                AdsManager.loadAdsView(host, data1, host.binding.adContainer, false, InfoAdCallback(host))
             }
             else -> {
                 val host = host as WiFiTypeACCActivity

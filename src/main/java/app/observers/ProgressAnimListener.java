@@ -41,28 +41,28 @@ public final class ProgressAnimListener implements ValueAnimator.AnimatorUpdateL
                 Object animatedValue = animator.getAnimatedValue();
                 float floatValue = (Float) animatedValue;
                 String format = String.format(StringHelper.get("", ""), Arrays.copyOf(new Object[]{Float.valueOf(floatValue)}, 1));
-                ((ActivitySplashAdBinding) splashActivity.j()).progressText.setText(format);
+                ((ActivitySplashAdBinding) splashActivity.getBinding()).progressText.setText(format);
                 return;
             default:
                 WiFiTypeACCActivity accActivity = (WiFiTypeACCActivity) this.target;
                 WiFiTypeACCActivity.Companion wiFiTypeLauncher = WiFiTypeACCActivity.Companion;
                 Object value = animator.getAnimatedValue();
                 float percent = (Float) value;
-                ProgressBar progressBar = ((ActivityWiFiAccInfoBinding) accActivity.j()).progressBar;
+                ProgressBar progressBar = ((ActivityWiFiAccInfoBinding) accActivity.getBinding()).progressBar;
                 int progress = (int) percent;
                 progressBar.setProgress(progress);
                 if (percent == 100.0f) {
-                    TextView textView = ((ActivityWiFiAccInfoBinding) accActivity.j()).progressText;
+                    TextView textView = ((ActivityWiFiAccInfoBinding) accActivity.getBinding()).progressText;
                     String text = String.format(StringHelper.get("", ""), Arrays.copyOf(new Object[]{Float.valueOf(percent)}, 1));
                     textView.setText(text);
                     accActivity.typeItems.get(0).state = 2;
                     accActivity.typeItems.get(1).state = 2;
                     accActivity.typeItems.get(2).state = 2;
-                    RecyclerView recyclerView = ((ActivityWiFiAccInfoBinding) accActivity.j()).recyclerView;
+                    RecyclerView recyclerView = ((ActivityWiFiAccInfoBinding) accActivity.getBinding()).recyclerView;
                     RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
                     if (!accActivity.adShown) {
                         accActivity.adShown = true;
-                        ActivityWiFiAccInfoBinding binding = accActivity.j();
+                        ActivityWiFiAccInfoBinding binding = accActivity.getBinding();
                         binding.contentView.postDelayed(new WifiActionRunnable(accActivity, binding), 500L);
                         return;
                     }
@@ -71,9 +71,9 @@ public final class ProgressAnimListener implements ValueAnimator.AnimatorUpdateL
                 if (progress == 24) {
                     accActivity.typeItems.get(0).state = 2;
                     accActivity.typeItems.get(1).state = 1;
-                    RecyclerView recyclerView = ((ActivityWiFiAccInfoBinding) accActivity.j()).recyclerView;
+                    RecyclerView recyclerView = ((ActivityWiFiAccInfoBinding) accActivity.getBinding()).recyclerView;
                     RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
-                    TextView textView = ((ActivityWiFiAccInfoBinding) accActivity.j()).progressText;
+                    TextView textView = ((ActivityWiFiAccInfoBinding) accActivity.getBinding()).progressText;
                     String text = String.format(StringHelper.get("", ""), Arrays.copyOf(new Object[]{Float.valueOf(percent)}, 1));
                     textView.setText(text);
                     return;
@@ -81,14 +81,14 @@ public final class ProgressAnimListener implements ValueAnimator.AnimatorUpdateL
                 if (progress == 71) {
                     accActivity.typeItems.get(1).state = 2;
                     accActivity.typeItems.get(2).state = 1;
-                    RecyclerView recyclerView = ((ActivityWiFiAccInfoBinding) accActivity.j()).recyclerView;
+                    RecyclerView recyclerView = ((ActivityWiFiAccInfoBinding) accActivity.getBinding()).recyclerView;
                     RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
-                    TextView textView = ((ActivityWiFiAccInfoBinding) accActivity.j()).progressText;
+                    TextView textView = ((ActivityWiFiAccInfoBinding) accActivity.getBinding()).progressText;
                     String text = String.format(StringHelper.get("", ""), Arrays.copyOf(new Object[]{Float.valueOf(percent)}, 1));
                     textView.setText(text);
                     return;
                 }
-                TextView textView = ((ActivityWiFiAccInfoBinding) accActivity.j()).progressText;
+                TextView textView = ((ActivityWiFiAccInfoBinding) accActivity.getBinding()).progressText;
                 String text = String.format(StringHelper.get("", ""), Arrays.copyOf(new Object[]{Float.valueOf(percent)}, 1));
                 textView.setText(text);
                 return;

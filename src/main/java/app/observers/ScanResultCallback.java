@@ -33,19 +33,19 @@ public final class ScanResultCallback implements ScanResultListener {
     public void onScanResults(@NotNull List<ScanResult> list) {
         Intrinsics.checkNotNullParameter(list, StringHelper.decode("", ""));
         LoadingDialogExtKt.dismissLoadingExt(fragment);
-        ViewBinding binding = fragment.g;
+        ViewBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
         ViewExtKt.visible(((FragmentMainBinding) binding).recyclerList);
         WifiScanCache cache = WifiScanCache.INSTANCE;
         StringHelper.decode("", "");
         WifiScanCache.scanResults = list;
-        ViewBinding binding_2 = fragment.g;
+        ViewBinding binding_2 = fragment.binding;
         Intrinsics.checkNotNull(binding_2);
         RecyclerView recyclerList = ((FragmentMainBinding) binding_2).recyclerList;
         Intrinsics.checkNotNullExpressionValue(recyclerList, StringHelper.decode("", ""));
         // Show only the first three scan results
         RecyclerUtilsKt.setModels(recyclerList, CollectionsKt.take(WifiScanCache.scanResults, 3));
-        ViewBinding binding_3 = fragment.g;
+        ViewBinding binding_3 = fragment.binding;
         Intrinsics.checkNotNull(binding_3);
         ViewExtKt.gone(((FragmentMainBinding) binding_3).imageRight);
     }

@@ -66,7 +66,7 @@ class SplashObserver private constructor(val observerType: Int, val host: Any) :
                     AdsManager.checkUserState(SplashAdUserStateCallback)
                     val viewModel = host.adsViewModel
                     val adKey = StringHelper.decode("", "")
-                    val container = host.j().adContainer
+                    val container = host.binding.adContainer
                     val callback = SplashAdCallback(appConfigData, host)
                     // The switch is read again right before loading
                     if (!AdsManager.isEnableSplashAd()) {
@@ -96,7 +96,7 @@ class SplashObserver private constructor(val observerType: Int, val host: Any) :
                 val host = host as BaseVmActivity
                 val adParamType = data as LoadStatus
                 if (adParamType.loadingType == 2) {
-                    host.d().loadLayout.showState(
+                    host.loadService.loadLayout.showState(
                         LoadStateManager.getInstance()
                             .config.errorState.javaClass
                     )
@@ -107,7 +107,7 @@ class SplashObserver private constructor(val observerType: Int, val host: Any) :
                 val host = host as BaseVmFragment
                 val adParamType = data as LoadStatus
                 if (adParamType.loadingType == 2) {
-                    host.d().loadLayout.showState(
+                    host.loadService.loadLayout.showState(
                         LoadStateManager.getInstance()
                             .config.errorState.javaClass
                     )

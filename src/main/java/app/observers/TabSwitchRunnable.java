@@ -29,7 +29,7 @@ public final class TabSwitchRunnable implements Runnable {
                 int position = this.position;
                 MainFragment instance = MainFragment.Companion.getInstance();
                 Intrinsics.checkNotNullParameter(fragment, StringHelper.decode("", ""));
-                ViewBinding binding = fragment.g;
+                ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 ((FragmentMainBinding) binding).bannerPager.setCurrentItem(position);
                 return;
@@ -39,7 +39,7 @@ public final class TabSwitchRunnable implements Runnable {
                 int position = this.position;
                 MainFragment instance = MainFragment.Companion.getInstance();
                 Intrinsics.checkNotNullParameter(fragment, StringHelper.decode("", ""));
-                ViewBinding binding = fragment.g;
+                ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 ((FragmentMainBinding) binding).bannerPager.setCurrentItem(position);
                 return;

@@ -38,7 +38,7 @@ public final class BannerScrollRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(fragment, StringHelper.decode("", ""));
                 bannerPager
                         .setCurrentItem((currentIndex + 1) % (
-                                (FragmentMainBinding) fragment.g)
+                                (FragmentMainBinding) fragment.binding)
                                 .bannerPager.getData().size());
             }
         }

@@ -83,7 +83,7 @@ public final class MultiActionRunnable implements Runnable {
                 if (activity.bottomAdContainer != null) {
                     activity.bottomAdContainer.showAdContainer();
                 }
-                activity.c().onResultShown();
+                activity.getViewModel().onResultShown();
                 TextView titleText = binding.titleBar.titleText;
                 String text = "";
                 titleText.setText(text);
@@ -93,7 +93,7 @@ public final class MultiActionRunnable implements Runnable {
                 ViewExtKt.gone(binding.relativeLayout);
                 binding.titleBar.setBackIcon(CommExtKt.getDrawableExt(R.mipmap.ic_splash_white_back));
                 TextView labelSpeed = binding.labelSpeed;
-                switch (((WiFiInfoViewModel) activity.c()).type) {
+                switch (((WiFiInfoViewModel) activity.getViewModel()).type) {
                     case 1 -> text = StringHelper.decode("", "");
                     case 2 -> text = StringHelper.decode("", "");
                     case 3 -> text = StringHelper.decode("", "");
@@ -108,9 +108,9 @@ public final class MultiActionRunnable implements Runnable {
                 labelSpeed.setText(text);
 
                 binding.labelMask.setText(
-                        activity.c().buildMessage(activity.getDefaultValue()));
+                        activity.getViewModel().buildMessage(activity.getDefaultValue()));
 
-                Button button = ((ActivityWifiInfoBinding) activity.j()).button;
+                Button button = ((ActivityWifiInfoBinding) activity.getBinding()).button;
                 Intrinsics.checkNotNullExpressionValue(button, StringHelper.decode("", ""));
                 ViewExtKt.clickNoRepeat(
                         button,

@@ -63,7 +63,7 @@ public final class ActionRunnable implements Runnable {
                 SplashAdActivity activity = (SplashAdActivity) target;
                 Intrinsics.checkNotNullParameter(activity, StringHelper.decode("", ""));
                 SettingsRepository.INSTANCE.getTimestamp().setValue(0L);
-                SplashAdViewModel vm = (SplashAdViewModel) activity.c();
+                SplashAdViewModel vm = (SplashAdViewModel) activity.getViewModel();
                 LiveData result = NetCallbackExtKt.rxHttpRequestCallBack(vm, new ConfigRequestCallback(vm));
                 if (null != result) {
                     result.observe(activity, AppConfigObserver.INSTANCE);
@@ -90,7 +90,7 @@ public final class ActionRunnable implements Runnable {
             default:
                 BaseVmFragment fittingService = (BaseVmFragment) target;
                 Intrinsics.checkNotNullParameter(fittingService, "");
-                fittingService.c = false;
+                fittingService.isFirst = false;
         }
     }
 

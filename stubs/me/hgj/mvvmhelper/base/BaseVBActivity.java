@@ -30,20 +30,12 @@ public abstract class BaseVBActivity<VM extends BaseViewModel, VB extends ViewBi
         runHooks(savedInstanceState);
     }
 
-    public VB j() {
-        return mBinding;
-    }
-
     public VB getBinding() {
         return mBinding;
     }
 
     public VB binding() {
         return mBinding;
-    }
-
-    public VM c() {
-        return mViewModel;
     }
 
     public VM getViewModel() {

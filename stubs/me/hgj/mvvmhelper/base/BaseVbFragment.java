@@ -14,10 +14,8 @@ import me.hgj.mvvmhelper.loadsir.core.LoadService;
 
 /** Creates the page's binding and view models; the page reads them under the names below. */
 public abstract class BaseVbFragment<VM extends BaseViewModel, VB extends ViewBinding> extends BaseVmFragment {
-    public VB g;
     public VB binding;
     public VB mViewBinding;
-    public VB jBinding;
     public AppCompatActivity mActivity;
     public VM mViewModel;
     /** The view model of the same class that the host activity holds. */
@@ -27,16 +25,14 @@ public abstract class BaseVbFragment<VM extends BaseViewModel, VB extends ViewBi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            g = (VB) TypeArguments.of(getClass(), 1)
+            binding = (VB) TypeArguments.of(getClass(), 1)
                     .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
                     .invoke(null, inflater, container, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        binding = g;
-        mViewBinding = g;
-        jBinding = g;
-        loadService = new LoadService(g.getRoot());
+        mViewBinding = binding;
+        loadService = new LoadService(binding.getRoot());
         return loadService.loadLayout;
     }
 
@@ -50,13 +46,5 @@ public abstract class BaseVbFragment<VM extends BaseViewModel, VB extends ViewBi
         activityViewModel = (VM) new ViewModelProvider(mActivity).get(vmClass);
         addLoadingUiChange(mViewModel);
         runHooks(savedInstanceState);
-    }
-
-    public AppCompatActivity b() {
-        return mActivity;
-    }
-
-    public VM c() {
-        return mViewModel;
     }
 }

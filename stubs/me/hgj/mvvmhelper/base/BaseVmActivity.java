@@ -16,7 +16,7 @@ import me.hgj.mvvmhelper.loadsir.core.LoadService;
 public abstract class BaseVmActivity extends AppCompatActivity {
     LoadService loadService;
 
-    public LoadService d() {
+    public LoadService getLoadService() {
         return loadService;
     }
 

@@ -15,10 +15,10 @@ import me.hgj.mvvmhelper.loadsir.core.LoadService;
  */
 public abstract class BaseVmFragment extends Fragment {
     /** True until the first lazy load has run. */
-    public boolean c = true;
+    public boolean isFirst = true;
     LoadService loadService;
 
-    public LoadService d() {
+    public LoadService getLoadService() {
         return loadService;
     }
 
@@ -36,7 +36,7 @@ public abstract class BaseVmFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (c && getView() != null) {
+        if (isFirst && getView() != null) {
             lazyLoadData();
             getView().post(new ActionRunnable(this));
         }

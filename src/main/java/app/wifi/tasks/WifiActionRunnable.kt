@@ -56,7 +56,7 @@ class WifiActionRunnable : Runnable {
                 binding.layoutLoading.gone()
                 activity.adContainer?.showAdContainer()
                 activity.secondAdContainer?.showAdContainer()
-                activity.c().updateHomeBanners()
+                activity.viewModel.updateHomeBanners()
                 binding.titleBar.titleView.text = ""
                 binding.layoutContent.setBackgroundColor(getColorExt(R.color.colorA50))
                 binding.layoutResult.visible()
@@ -69,9 +69,9 @@ class WifiActionRunnable : Runnable {
                     2 -> StringHelper.decode("", "")
                     else -> ""
                 }
-                binding.tvResultInfo.text = activity.c().buildMessage(activity.intent.getStringExtra(StringHelper.decode("", ""))!!)
+                binding.tvResultInfo.text = activity.viewModel.buildMessage(activity.intent.getStringExtra(StringHelper.decode("", ""))!!)
 
-                activity.j().btnAction.clickNoRepeat {
+                activity.binding.btnAction.clickNoRepeat {
                     activity.finish()
                 }
             }
@@ -100,7 +100,7 @@ class WifiActionRunnable : Runnable {
                 if (SettingsRepository.appConfig()!!.processDynamicEffect.isNullOrEmpty()) {
                     binding.ivAnimation.visible()
                     binding.ivAnimation.setImageResource(
-                        activity.c()
+                        activity.viewModel
                             .typeIcon(activity.getHomeBanner().type, 1)
                     )
                     binding.pagAnimation.gone()
@@ -116,7 +116,7 @@ class WifiActionRunnable : Runnable {
                 binding.btnAction.visible()
                 binding.layoutAction.visible()
 
-                val model = activity.c()
+                val model = activity.viewModel
                 val text = when (activity.getHomeBanner().type) {
                     1 -> {
                         listOf(
@@ -234,7 +234,7 @@ class WifiActionRunnable : Runnable {
                 if (activity.downTime != 0L) {
                     activity.countDownTimer.start()
                 }else{
-                    activity.j().btnAction.text = StringHelper.decode("", "") + activity.remainingText()
+                    activity.binding.btnAction.text = StringHelper.decode("", "") + activity.remainingText()
                 }
                 binding.btnAction.clickNoRepeat(action = WiFiTypeACCActivity.ShowResultClick(activity))
             }

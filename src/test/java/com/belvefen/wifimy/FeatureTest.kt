@@ -65,7 +65,7 @@ class FeatureTest {
     private fun again(type: Int) = page(WiFiAgainActivity::class.java, type)
 
     private fun toResult(page: WiFiTypeACCActivity) {
-        assertTrue(TestHost.runUntil { page.j().progressBar.progress == 100 })
+        assertTrue(TestHost.runUntil { page.binding.progressBar.progress == 100 })
         TestHost.idle(600)
     }
 
@@ -79,9 +79,9 @@ class FeatureTest {
         val page = run(3)
         toResult(page)
         assertEquals(listOf(3, 3, 3), page.typeItems.map { it.state })
-        assertEquals(4, page.j().rvItems.adapter!!.itemCount) // the summary row on top of the three steps
-        assertEquals(View.GONE, page.j().layoutProgress.visibility)
-        assertEquals(View.VISIBLE, page.j().btnAction.visibility)
+        assertEquals(4, page.binding.rvItems.adapter!!.itemCount) // the summary row on top of the three steps
+        assertEquals(View.GONE, page.binding.layoutProgress.visibility)
+        assertEquals(View.VISIBLE, page.binding.btnAction.visibility)
         assertEquals(TimerState.START, page.countDownTimer.timerState) // config downTime is set
         assertTrue(TestHost.runUntil(60_000) { page.isFinishing })
         assertEquals(WiFiInfoActivity::class.java.name, started())
@@ -108,7 +108,7 @@ class FeatureTest {
         assertEquals(listOf(1, 0, 0), steps())
         val listener = ProgressAnimListener(page)
         update(listener, 50f)
-        assertEquals(50, page.j().progressBar.progress)
+        assertEquals(50, page.binding.progressBar.progress)
         assertEquals(listOf(1, 0, 0), steps())
         update(listener, 24f)
         assertEquals(listOf(2, 1, 0), steps())
@@ -116,25 +116,25 @@ class FeatureTest {
         assertEquals(listOf(2, 2, 1), steps())
         update(listener, 100f)
         assertEquals(listOf(2, 2, 2), steps())
-        assertEquals(View.GONE, page.j().btnAction.visibility)
+        assertEquals(View.GONE, page.binding.btnAction.visibility)
         TestHost.idle(600) // the result step follows 500 ms after the last mark
-        assertEquals(View.VISIBLE, page.j().btnAction.visibility)
+        assertEquals(View.VISIBLE, page.binding.btnAction.visibility)
     }
 
     @Test
     fun countdownWritesTheButtonAndWithoutDownTimeTheButtonGoesOn() {
         val page = run(5)
         toResult(page)
-        page.j().btnAction.text = "-"
+        page.binding.btnAction.text = "-"
         CountdownCallback(page).onTick(3000)
-        assertEquals("", page.j().btnAction.text.toString()) // format "" + button text "" + "" (hidden strings)
+        assertEquals("", page.binding.btnAction.text.toString()) // format "" + button text "" + "" (hidden strings)
 
         SettingsRepository.appConfig = TestHost.config { addProperty("downTime", 0) }
         val plain = run(9)
         toResult(plain)
         assertEquals(TimerState.FINISH, plain.countDownTimer.timerState)
         assertNull(started())
-        plain.j().btnAction.performClick()
+        plain.binding.btnAction.performClick()
         assertEquals(WiFiInfoActivity::class.java.name, started())
         assertTrue(plain.isFinishing)
     }
@@ -144,7 +144,7 @@ class FeatureTest {
         val page = run(8)
         toResult(page)
         assertEquals(TimerState.START, page.countDownTimer.timerState)
-        page.j().titleBar.getChildAt(0).performClick() // the bar's left (back) view
+        page.binding.titleBar.getChildAt(0).performClick() // the bar's left (back) view
         assertEquals(TimerState.FINISH, page.countDownTimer.timerState)
         assertTrue(page.isFinishing)
         assertNull(started()) // no result page after a back

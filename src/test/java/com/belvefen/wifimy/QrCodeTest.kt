@@ -68,11 +68,11 @@ class QrCodeTest {
         try {
             val page = controller.get()
             var toasts = ShadowToast.shownToastCount()
-            page.j().titleText.performClick()
+            page.binding.titleText.performClick()
             assertEquals(toasts + 1, ShadowToast.shownToastCount())
             assertNull(shadowOf(app).nextStartedActivity)
             toasts = ShadowToast.shownToastCount()
-            BitmapSaveCallback(ImageUtils.view2Bitmap(page.j().qrCodeImage)).onGranted(listOf(Manifest.permission.READ_EXTERNAL_STORAGE), false)
+            BitmapSaveCallback(ImageUtils.view2Bitmap(page.binding.qrCodeImage)).onGranted(listOf(Manifest.permission.READ_EXTERNAL_STORAGE), false)
             assertEquals(toasts + 1, ShadowToast.shownToastCount())
         } finally {
             controller.close()

@@ -49,7 +49,7 @@ class SettingsTest {
         SettingsRepository.splashShown.value = true
         val controller = Robolectric.buildActivity(AdsSettingActivity::class.java).setup()
         try {
-            val switch = controller.get().j().switchView
+            val switch = controller.get().binding.switchView
             assertTrue(switch.isChecked)
             switch.performClick()
             TestHost.idle()

@@ -167,7 +167,7 @@ class StartJobsTest {
         SettingsRepository.appConfig = TestHost.config { firstOfType("tabBanner", 3); getAsJsonArray("tabBanner").apply { while (size() > 1) remove(1) } }
         SettingsRepository.timestamp.value = 0L
         val main = launch(MainActivity::class.java)
-        val bind = main.j()
+        val bind = main.binding
         for ((item, page) in listOf(R.id.menu_tab2 to 1, R.id.menu_tab3 to 2, R.id.menu_tab1 to 0)) {
             bind.bottomNav.selectedItemId = item
             TestHost.idle()
@@ -200,7 +200,7 @@ class StartJobsTest {
         assertEquals(1, ads()) // the start-up's own ad: the pager's first selection is absorbed by `initialized`
         fun adsAfterSelecting(item: Int): Int {
             server.clearRecords()
-            main.j().bottomNav.selectedItemId = item
+            main.binding.bottomNav.selectedItemId = item
             return ads()
         }
         assertEquals(1, adsAfterSelecting(R.id.menu_tab2))
@@ -242,12 +242,12 @@ class StartJobsTest {
         controller.restart().resume()
         assertTrue(started().isEmpty())
         controller.pause().stop()
-        controller.get().c().lastTimestamp -= 30_000 // as if the app stayed in the background for the interval
+        controller.get().viewModel.lastTimestamp -= 30_000 // as if the app stayed in the background for the interval
         controller.restart().resume()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(SplashBackActivity::class.java.name, next.component!!.className)
         val back = launch(SplashBackActivity::class.java, next)
-        assertTrue(TestHost.runUntil { back.j().adContainer.getChildAt(0)?.visibility == View.VISIBLE })
+        assertTrue(TestHost.runUntil { back.binding.adContainer.getChildAt(0)?.visibility == View.VISIBLE })
         assertTrue(TestHost.runUntil { back.isFinishing })
     }
 

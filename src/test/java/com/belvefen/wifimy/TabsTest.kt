@@ -63,8 +63,8 @@ class TabsTest {
     /** The fragment of tab [i] on [screen]: ViewPager2's FragmentStateAdapter tags it "f" and its position. */
     private fun tab(i: Int, screen: ActivityController<MainActivity> = main) =
         screen.get().supportFragmentManager.findFragmentByTag("f$i") as BaseFragment<*, *>
-    private val home get() = tab(0).g as FragmentMainBinding
-    private val wifi get() = tab(1).g as FragmentWifiBinding
+    private val home get() = tab(0).binding as FragmentMainBinding
+    private val wifi get() = tab(1).binding as FragmentWifiBinding
 
     private fun started() = shadowOf(ctx).nextStartedActivity
 
@@ -152,7 +152,7 @@ class TabsTest {
 
     @Test
     fun speedTabRightButtonOpensSettings() {
-        val speed = tab(2).g as FragmentSpeedBinding
+        val speed = tab(2).binding as FragmentSpeedBinding
         speed.titleBar.getChildAt(2).performClick() // the bar's right view
         assertEquals(AppConfigActivity::class.java.name, started()?.component?.className)
         // The content card opens getBannersByType(10)[0]; the backend's data holds no type 10 (its home list's
@@ -167,7 +167,7 @@ class TabsTest {
             TestHost.idle(300)
             for (i in 0 until 3) {
                 assertNotSame(tab(i), tab(i, second))
-                assertNotNull(tab(i, second).g)
+                assertNotNull(tab(i, second).binding)
             }
         } finally {
             second.close()

@@ -26,7 +26,7 @@ public final class AdsSettingActivity extends BaseActivity<BaseViewModel, Activi
     @Override
     public void e() {
         ImmersionBar immersionBar = ImmersionBar.with(this, false);
-        immersionBar.titleBar(j().titleBar);
+        immersionBar.titleBar(getBinding().titleBar);
         immersionBar.init();
     }
 
@@ -35,7 +35,7 @@ public final class AdsSettingActivity extends BaseActivity<BaseViewModel, Activi
      */
     @Override
     public void f() {
-        j().switchView.setOnCheckedChangeListener(SettingsSwitchListener.INSTANCE);
+        getBinding().switchView.setOnCheckedChangeListener(SettingsSwitchListener.INSTANCE);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class AdsSettingActivity extends BaseActivity<BaseViewModel, Activi
     @Override
     public void g(@Nullable Bundle savedInstanceState) {
         // 设置标题栏监听器
-        j().titleBar.setOnTitleBarListener(new OnTitleBarListener() {
+        getBinding().titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(@Nullable TitleBar titleBar) {
                 finish();
@@ -52,9 +52,9 @@ public final class AdsSettingActivity extends BaseActivity<BaseViewModel, Activi
         });
 
         // 设置开关状态
-        j().switchView.setChecked(SettingsRepository.INSTANCE.getSplashShown().getValue());
+        getBinding().switchView.setChecked(SettingsRepository.INSTANCE.getSplashShown().getValue());
 
-        j().textView.setText(StringHelper.decode("", ""));
+        getBinding().textView.setText(StringHelper.decode("", ""));
     }
 
     public static final int DEFAULT_VALUE = 0;

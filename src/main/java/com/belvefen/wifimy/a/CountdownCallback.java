@@ -15,7 +15,7 @@ public final class CountdownCallback implements CountdownListener {
     @Override
     public void onTick(long remaining) {
         long seconds = remaining / 1000;
-        activity.j().button.setText(String.format(StringHelper.decode("", "") + activity.getBtnText() + StringHelper.decode("", ""), seconds));
+        activity.getBinding().button.setText(String.format(StringHelper.decode("", "") + activity.getBtnText() + StringHelper.decode("", ""), seconds));
     }
 
     @Override

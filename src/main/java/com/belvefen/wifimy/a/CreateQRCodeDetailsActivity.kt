@@ -48,10 +48,10 @@ class CreateQRCodeDetailsActivity : BaseActivity<BaseViewModel, ActivityCreateQr
     }
 
     override fun onBindViewClick() {
-        j().apply {
+        binding.apply {
             setOnclickNoRepeat(contentText, titleText) {
-                if (it == j().contentText) {
-                    var bitmap = ImageUtils.view2Bitmap(j().qrCodeImage)
+                if (it == binding.contentText) {
+                    var bitmap = ImageUtils.view2Bitmap(binding.qrCodeImage)
                     if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) != null) {
                         ToastUtils.showShort(StringHelper.decode("", ""))
                     } else {
@@ -70,9 +70,9 @@ class CreateQRCodeDetailsActivity : BaseActivity<BaseViewModel, ActivityCreateQr
                         permissionRequest.request(BitmapSaveCallback(bitmap))
                     }
 
-                } else if (it == j().titleText) {
+                } else if (it == binding.titleText) {
                     val file = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), StringHelper.decode("", "") + System.currentTimeMillis() + StringHelper.decode("", ""))
-                    var bitmap = ImageUtils.view2Bitmap(j().qrCodeImage)
+                    var bitmap = ImageUtils.view2Bitmap(binding.qrCodeImage)
                     if (!ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG, 100, false)) {
                         ToastUtils.showShort(StringHelper.decode("", ""))
                     } else {

@@ -31,7 +31,7 @@ public final class CreateTelCodeActivity extends BaseActivity<BaseViewModel,
 
     @Override
     public void g(@Nullable Bundle p) {
-        if (StringsKt.trim(j().phoneInput.getText().toString()).toString().length() == 0) {
+        if (StringsKt.trim(getBinding().phoneInput.getText().toString()).toString().length() == 0) {
             ToastUtils.showShort(StringHelper.decode("", ""));
             return;
         }

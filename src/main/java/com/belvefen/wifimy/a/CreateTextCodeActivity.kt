@@ -30,9 +30,9 @@ class CreateTextCodeActivity : BaseVBActivity<BaseViewModel, ActivityCreateTextC
     }
 
     override fun onBindViewClick() {
-        j().apply {
+        binding.apply {
             setOnclickNoRepeat(iconImage) {
-                if (it == j().iconImage) {
+                if (it == binding.iconImage) {
                     textInput.setText("")
                 }
             }

@@ -72,16 +72,16 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     override fun g(savedInstanceState: Bundle?) {
-        j().apply {
+        binding.apply {
             viewPager.adapter = FragmentAdapter(this@MainActivity)
             viewPager.offscreenPageLimit = 3
             viewPager.isUserInputEnabled = false
 
-            j().bottomNav.helper.setupWithViewPager2(j().viewPager, false)
-            j().bottomNav.helper.enableAnimation(false)
-            j().bottomNav.helper.enableLabelVisibility(false)
-            j().bottomNav.helper.enableLabelVisibility(false)
-            j().bottomNav.helper.setMenuListener(
+            binding.bottomNav.helper.setupWithViewPager2(binding.viewPager, false)
+            binding.bottomNav.helper.enableAnimation(false)
+            binding.bottomNav.helper.enableLabelVisibility(false)
+            binding.bottomNav.helper.enableLabelVisibility(false)
+            binding.bottomNav.helper.setMenuListener(
                 MainMenuItemListener(
                     this@MainActivity
                 )
@@ -91,7 +91,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         loadFullAd(StringHelper.decode("",""))
 
         if (AdsManager.isEnableAd) {
-            val model = c()
+            val model = viewModel
             val timestamp = SettingsRepository.instance.appConfig?.isShowAdTime ?: 0L
             if (timestamp != 0L)
                 AppUtils.registerAppStatusChangedListener(AppStatusListener(model, timestamp))
@@ -101,7 +101,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     @OptIn(ExperimentalStdlibApi::class)
     fun loadFullAd(adPosition: String) {
-       c().apply {
+       viewModel.apply {
             val request = if (AdsManager.isEnableAd && !UserSession.instance.isAdFree()) {
                 NetCallbackExtKt.rxHttpRequestCallBack(this) { dsl: HttpRequestCallBackDsl<AdsConfigData?> ->
                     dsl.requestCode = adPosition

@@ -24,7 +24,7 @@ class SpeedFragment : BaseFragment<BaseViewModel, FragmentSpeedBinding>() {
                 override fun onRightClick(titleBar: TitleBar?) {
                     ActivityUtils.startActivity(
                         Intent(
-                            this@SpeedFragment.b(),
+                            this@SpeedFragment.mActivity,
                             AppConfigActivity::class.java
                         )
                     )
@@ -34,7 +34,7 @@ class SpeedFragment : BaseFragment<BaseViewModel, FragmentSpeedBinding>() {
             layoutContent.clickNoRepeat {
                 SettingsRepository.instance.appConfig?.getBannersByType(10)?.let {
                     WiFiTypeACCActivity.start(
-                        this@SpeedFragment.b(),
+                        this@SpeedFragment.mActivity,
                         it[0]
                     )
                 }
