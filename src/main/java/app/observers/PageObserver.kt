@@ -10,7 +10,6 @@ import strings.StringHelper
 import com.belvefen.wifimy.R
 import com.belvefen.wifimy.d.AppConfigData
 import com.belvefen.wifimy.a.MainActivity
-import com.belvefen.wifimy.ui.MainActivityInitObserver2Lambda
 import com.belvefen.wifimy.a.MainFragment
 import com.belvefen.wifimy.a.SplashBackActivity
 import com.belvefen.wifimy.a.WiFiAgainActivity
@@ -37,7 +36,7 @@ class PageObserver private constructor(val observerType: Int, val host: Any) :
                     val binding = host.binding
                     if (tabIndex == null || tabIndex != -1L) {
                         binding.ivAction.visible()
-                        binding.ivAction.clickNoRepeat(action = MainActivityInitObserver2Lambda)
+                        binding.ivAction.clickNoRepeat(action = MainActivity.NoOpViewClick)
                     } else {
                         binding.ivAction.gone()
                     }

@@ -10,7 +10,7 @@ import com.belvefen.wifimy.databinding.FragmentWifiBinding;
 
 import java.util.List;
 
-import cache.WifiScanCache;
+import app.wifi.WifiScanCache;
 import me.hgj.mvvmhelper.ext.ViewExtKt;
 import scan.ScanResultListener;
 import strings.StringHelper;

@@ -34,8 +34,8 @@ import com.belvefen.wifimy.databinding.ItemListTypp1Binding
 import com.belvefen.wifimy.databinding.ItemListTypp2Binding
 import com.belvefen.wifimy.e.MainBannerAdapter
 import i7.ValueUtils
-import i7.WifiScanCache
-import k5.ImmersionBarHelper
+import app.wifi.WifiScanCache
+import immersion.ImmersionBarHelper
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.getColorExt
 import me.hgj.mvvmhelper.ext.gone

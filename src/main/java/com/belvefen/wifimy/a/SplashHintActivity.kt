@@ -30,13 +30,13 @@ import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 import me.hgj.mvvmhelper.ext.visible
 import me.jessyan.autosize.utils.AutoSizeUtils
-import observer.SplashAdsObserver
-import observer.SplashResumeAdsObserver
+import app.observers.ContentObserver
+import app.observers.SplashObserver
 import parser.ResponseParser
 import rxhttp.async
 import rxhttp.startDelay
 import session.UserSession
-import statusbar.ImmersionBarHelper
+import immersion.ImmersionBarHelper
 import strings.StringHelper
 import text.TextHelper
 import timeutil.DateFormatCache
@@ -84,7 +84,7 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
                 }
             }
         }
-        adsConfig?.observe(this, SplashAdsObserver(this))
+        adsConfig?.observe(this, ContentObserver(this))
         mBinding.tvHint.text = StringHelper.decrypt("", "")
         val dividerSize = AutoSizeUtils.mm2px(this, 12f)
         val listView = mBinding.rvList
@@ -201,7 +201,7 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
                     }
                 }
             }
-            adsConfig?.observe(this, SplashResumeAdsObserver(this))
+            adsConfig?.observe(this, SplashObserver(this))
         }
     }
 

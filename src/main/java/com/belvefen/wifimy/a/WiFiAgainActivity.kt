@@ -40,7 +40,7 @@ import rxhttp.wrapper.coroutines.AwaitImpl
 
 import parser.ResponseParser
 
-import user.UserSession
+import session.UserSession
 
 import kotlin.random.Random
 import kotlin.reflect.javaType

@@ -25,9 +25,9 @@ import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.visible
 import me.jessyan.autosize.utils.AutoSizeUtils
 import permission.PermissionRequest
-import statusbar.ImmersionBarHelper
+import immersion.ImmersionBarHelper
 import strings.StringHelper
-import wifi.WifiScanCache
+import app.wifi.WifiScanCache
 
 class WiFiFragment : BaseFragment<WiFiViewModel, FragmentWifiBinding>() {
     companion object {
@@ -115,7 +115,7 @@ class WiFiFragment : BaseFragment<WiFiViewModel, FragmentWifiBinding>() {
                     startActivity(this)
                 }
             }
-        }.models = WifiScanCache.wifilist
+        }.models = WifiScanCache.scanResults
     }
 
     override fun onBindViewClick() {
@@ -139,11 +139,11 @@ class WiFiFragment : BaseFragment<WiFiViewModel, FragmentWifiBinding>() {
             titleBarView(binding.titleBar)
             initBar()
         }
-        if (WifiScanCache.wifilist.isNotEmpty()) {
+        if (WifiScanCache.scanResults.isNotEmpty()) {
             if (binding.imageView?.isVisible == true) {
                 binding.imageView.gone()
                 binding.recyclerSecond.visible()
-                binding.recyclerSecond.models = WifiScanCache.wifilist
+                binding.recyclerSecond.models = WifiScanCache.scanResults
             }
         }
     }

@@ -1,4 +1,0 @@
-package user
-
-/** [session.UserSession] under the name WiFiAgainActivity imports. */
-typealias UserSession = session.UserSession
