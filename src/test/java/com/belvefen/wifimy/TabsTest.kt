@@ -83,15 +83,15 @@ class TabsTest {
 
     @Test
     fun homeTabOpensItsFeaturesAndSettings() {
-        assertEquals(listOf(2, 1, 5, 8, 3, 9), home.h.models!!.map { (it as AppConfigData.HomeBanner).type })
+        assertEquals(listOf(2, 1, 5, 8, 3, 9), home.recyclerTop.models!!.map { (it as AppConfigData.HomeBanner).type })
         val opened = (0 until 6).map { i ->
-            row(home.h, i).findViewById<View>(R.id.btn_page_switching).performClick()
+            row(home.recyclerTop, i).findViewById<View>(R.id.btn_page_switching).performClick()
             started()?.component?.className
         }
         assertEquals(listOf(info, info, run, run, run, run), opened)
-        home.j.performClick() // the random feature
+        home.layoutLeft.performClick() // the random feature
         assertTrue(started()?.component?.className in listOf(info, run))
-        home.g.performClick()
+        home.imageBottom.performClick()
         assertEquals(AppConfigActivity::class.java.name, started()?.component?.className)
     }
 
@@ -99,15 +99,15 @@ class TabsTest {
     fun homeWifiCardListsTheFirstThreeNetworks() {
         shadowOf(ctx).grantPermissions("")
         scanResults(-29, -30, -70, -90)
-        home.f.performClick()
+        home.imageRight.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing) // loading while scanning
         TestHost.idle(200)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
-        assertEquals(View.GONE, home.f.visibility)
-        assertEquals(View.VISIBLE, home.n.visibility)
-        assertEquals(listOf("net0", "net1", "net2"), home.n.models!!.map { (it as ScanResult).SSID })
-        assertEquals(listOf(R.mipmap.wifi_level4, R.mipmap.wifi_level3, R.mipmap.wifi_level1), (0 until 3).map { icon(row(home.n, it)) })
-        row(home.n, 0).findViewById<View>(R.id.btn_page_switching2).performClick()
+        assertEquals(View.GONE, home.imageRight.visibility)
+        assertEquals(View.VISIBLE, home.recyclerList.visibility)
+        assertEquals(listOf("net0", "net1", "net2"), home.recyclerList.models!!.map { (it as ScanResult).SSID })
+        assertEquals(listOf(R.mipmap.wifi_level4, R.mipmap.wifi_level3, R.mipmap.wifi_level1), (0 until 3).map { icon(row(home.recyclerList, it)) })
+        row(home.recyclerList, 0).findViewById<View>(R.id.btn_page_switching2).performClick()
         assertNotNull(started()) // the settings intent, whose action is a hidden string
     }
 
@@ -192,7 +192,7 @@ class TabsTest {
         assertNull(config.getBannersByType(10))
         assertTrue(config.filterBannerItems().isEmpty() && config.getTopTypeBanners().isEmpty() && config.getSecondaryTypeBanners().isEmpty())
         // The backend's own data: the grid's six features, no pager banner, nothing in the second list.
-        assertEquals(0, home.b.data.size)
-        assertEquals(0, home.i.adapter!!.itemCount)
+        assertEquals(0, home.bannerPager.data.size)
+        assertEquals(0, home.recyclerBottom.adapter!!.itemCount)
     }
 }

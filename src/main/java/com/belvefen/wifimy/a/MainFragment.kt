@@ -68,7 +68,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
     @SuppressLint("SuspiciousIndentation")
     override fun initObserver() {
             // 创建缩放动画
-            val target = mViewBinding.o
+            val target = mViewBinding.textTitle
 
             scaleXAnimator = ObjectAnimator.ofFloat(target, View.SCALE_X, 1.0f, 1.2f, 1.0f)
             scaleYAnimator = ObjectAnimator.ofFloat(target, View.SCALE_Y, 1.0f, 1.2f, 1.0f)
@@ -86,16 +86,16 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
 
         SettingsRepository.splashShown.observe(this@MainFragment) {
-            mViewBinding.h.adapter?.notifyDataSetChanged()
+            mViewBinding.recyclerTop.adapter?.notifyDataSetChanged()
         }
 
        activityViewModel.selectedPage.observe(this) { position ->
-           mViewBinding.b.setCurrentItem(position, false)
+           mViewBinding.bannerPager.setCurrentItem(position, false)
             }
 
 
         SettingsRepository.timestamp.observe(this) {
-            mViewBinding.i.adapter?.notifyDataSetChanged()
+            mViewBinding.recyclerBottom.adapter?.notifyDataSetChanged()
         }
 
         SettingsRepository.elapsedResult.observe(this) {
@@ -115,7 +115,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
         val bannerHeight = AutoSizeUtils.mm2px(mActivity,115f)
        bannerAdapter = MainBannerAdapter()
-        mViewBinding.b.run {
+        mViewBinding.bannerPager.run {
             setAdapter(bannerAdapter)
             setIndicatorMargin(0, 0, 0, bannerHeight)
             setOnPageClickListener(BannerClickListener(this@MainFragment, this)
@@ -131,22 +131,22 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
         }
 
-        mViewBinding.b.apply {
+        mViewBinding.bannerPager.apply {
             val appConfigData = SettingsRepository.getAppConfig()
             val list = appConfigData?.bannerList
                 post { refreshData(list) }
         }
 
-        mViewBinding.b.apply {
+        mViewBinding.bannerPager.apply {
             val position = activityViewModel.selectedPosition
 
 
-            post { mViewBinding.b.setCurrentItem(position, false) }
+            post { mViewBinding.bannerPager.setCurrentItem(position, false) }
         }
 
 
         val centerSpace = AutoSizeUtils.mm2px(mActivity, 7.5f)
-        mViewBinding.h.apply {
+        mViewBinding.recyclerTop.apply {
             layoutManager = GridLayoutManager(this.context, 3)
 
 
@@ -166,21 +166,21 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                         val banner = getModel<AppConfigData.HomeBanner>()
                         val binding = getBinding<ItemListTypp1Binding>()
                         when (banner.type) {
-                            1 -> binding.b.setImageResource(R.mipmap.icon_option1)
-                            2 -> binding.b.setImageResource(R.mipmap.icon_option2)
-                            3 -> binding.b.setImageResource(R.mipmap.icon_option3)
-                            5 -> binding.b.setImageResource(R.mipmap.icon_option5)
-                            8 -> binding.b.setImageResource(R.mipmap.icon_option8)
-                            9 -> binding.b.setImageResource(R.mipmap.icon_option9)
-                            else -> binding.b.setImageResource(0)
+                            1 -> binding.listThreeIcon.setImageResource(R.mipmap.icon_option1)
+                            2 -> binding.listThreeIcon.setImageResource(R.mipmap.icon_option2)
+                            3 -> binding.listThreeIcon.setImageResource(R.mipmap.icon_option3)
+                            5 -> binding.listThreeIcon.setImageResource(R.mipmap.icon_option5)
+                            8 -> binding.listThreeIcon.setImageResource(R.mipmap.icon_option8)
+                            9 -> binding.listThreeIcon.setImageResource(R.mipmap.icon_option9)
+                            else -> binding.listThreeIcon.setImageResource(0)
                         }
-                        binding.d.text = ValueUtils.orEmpty(banner.name)
+                        binding.listTwoText2.text = ValueUtils.orEmpty(banner.name)
                         val description = if (ValueUtils.isFixed(banner.passwordType)) {
                             banner.fixedText
                         } else {
                             banner.randomText
                         }
-                        binding.e.text = ValueUtils.orEmpty(description)
+                        binding.listTwoText3.text = ValueUtils.orEmpty(description)
                         //获取控件的名称
                         val buttonText = when (banner.type) {
                             1 -> StringHelper.decode("", "")
@@ -194,22 +194,22 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                                     val alreadyAnimated = SettingsRepository.splashShown.value != false
 
                                     if (!alreadyAnimated) {
-                                        binding.c.gone()
+                                        binding.listTwoText1.gone()
                                     } else {
-                                        binding.c.visible()
-                                        binding.c.text = buttonText
+                                        binding.listTwoText1.visible()
+                                        binding.listTwoText1.text = buttonText
                                     }
 
                                 }
 
                                 else -> {
-                                    binding.c.visible()
-                                    binding.c.text = buttonText
+                                    binding.listTwoText1.visible()
+                                    binding.listTwoText1.text = buttonText
                                 }
 
                             }
                         } else {
-                            binding.c.gone()
+                            binding.listTwoText1.gone()
                         }
 
 
@@ -220,7 +220,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
 
         val centerSpace1 = AutoSizeUtils.mm2px(mActivity, 15f)
-        mViewBinding.i.apply {
+        mViewBinding.recyclerBottom.apply {
             linear()
             divider {
                 orientation = DividerOrientation.VERTICAL
@@ -238,7 +238,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                         val banner = getModel<AppConfigData.HomeBanner>()
                         val binding = getBinding<ItemListTypp2Binding>()
 
-                        Glide.with(binding.c)
+                        Glide.with(binding.listThreeIcon)
                             .asDrawable()
                             .load(
                                 when (banner.type) {
@@ -249,17 +249,17 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                                     else -> 0
                                 }
                             )
-                            .into(binding.c)
+                            .into(binding.listThreeIcon)
 
-                        binding.d.text = ValueUtils.orEmpty(banner.name)
-                        binding.e.text = ValueUtils.orEmpty(banner.descText())
+                        binding.listTwoText1.text = ValueUtils.orEmpty(banner.name)
+                        binding.listTwoText2.text = ValueUtils.orEmpty(banner.descText())
                         val color = if (ValueUtils.isFixed(banner.passwordType)) {
                             StringHelper.decode("", "")
                         } else {
                             StringHelper.decode("", "")
                         }
-                        binding.e.setTextColor(Color.parseColor(color))
-                        binding.b.text = banner.labelText()
+                        binding.listTwoText2.setTextColor(Color.parseColor(color))
+                        binding.btnText.text = banner.labelText()
 
                     }
                 }.models = SettingsRepository.getAppConfig()?.listType2
@@ -267,7 +267,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         }
 
             mViewBinding.apply {
-                f.clickNoRepeat {
+                imageRight.clickNoRepeat {
                     val requester = PermissionRequest(mActivity)
                     val permission = StringHelper.decode("", "")
                     if (!PermissionUtils.containsPermission(requester.permissions, permission)) {
@@ -279,7 +279,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
 
 
-                j.clickNoRepeat {
+                layoutLeft.clickNoRepeat {
 
                     val random = SettingsRepository.getAppConfig()?.randomList?.randomOrNull()
 
@@ -290,7 +290,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
                 }
 
-                m.run {
+                layoutBody.run {
 
 
                     val centerSpace = AutoSizeUtils.mm2px(mActivity, 2f)
@@ -303,7 +303,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                                 SettingsRepository.elapsedResult.postValue(System.currentTimeMillis())
                                 SettingsRepository.rateDialogShown = false
                             } else {
-                                m.run { translationZ = centerSpace.toFloat() }
+                                layoutBody.run { translationZ = centerSpace.toFloat() }
                             }
 
 
@@ -311,14 +311,14 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                         2->{
                             SettingsRepository.elapsedResult.postValue(System.currentTimeMillis())
                         }
-                        else -> m.run { translationZ = centerSpace.toFloat() }
+                        else -> layoutBody.run { translationZ = centerSpace.toFloat() }
 
                     }
 
 
                 }
 
-            n.run {
+            recyclerList.run {
                 linear()
                 setup {
                         addType<ScanResult>(R.layout.item_child_wifi)
@@ -332,15 +332,15 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                             val scanResult = getModel<ScanResult>()
                             val binding = getBinding<ItemChildWifiBinding>()
 
-                            binding.b.setImageResource(
+                            binding.wifiIcon.setImageResource(
                                 when {
                                     scanResult.level > -30 -> R.mipmap.wifi_level4
                                     scanResult.level > -70 -> R.mipmap.wifi_level3
                                     else -> R.mipmap.wifi_level1
                                 }
                             )
-                            binding.c.text = scanResult.SSID
-                            binding.d.text = StringHelper.decode("", "")
+                            binding.wifiText1.text = scanResult.SSID
+                            binding.wifiText2.text = StringHelper.decode("", "")
 
 
                         }
@@ -355,8 +355,8 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         mViewBinding
             .apply {
 
-                setOnclickNoRepeat(g) {
-                    if (it == g) {
+                setOnclickNoRepeat(imageBottom) {
+                    if (it == imageBottom) {
                         // 点击事件处理
                         ActivityUtils.startActivity(Intent(mActivity, AppConfigActivity::class.java))
 
@@ -371,12 +371,12 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         if (immersionBar.fitsWindows == 0) {
             immersionBar.fitsWindows = 2
         }
-        immersionBar.barParams.titleBarView = mViewBinding.m
+        immersionBar.barParams.titleBarView = mViewBinding.layoutBody
         immersionBar.init()
-        if (WifiScanCache.scanResults.isNotEmpty() && mViewBinding.f.isVisible) {
-            mViewBinding.n.visible()
-            mViewBinding.n.models = WifiScanCache.scanResults.take(3)
-            mViewBinding.f.gone()
+        if (WifiScanCache.scanResults.isNotEmpty() && mViewBinding.imageRight.isVisible) {
+            mViewBinding.recyclerList.visible()
+            mViewBinding.recyclerList.models = WifiScanCache.scanResults.take(3)
+            mViewBinding.imageRight.gone()
         }
 
         super.onResume()

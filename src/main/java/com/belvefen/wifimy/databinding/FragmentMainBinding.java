@@ -67,15 +67,6 @@ public final class FragmentMainBinding implements ViewBinding {
   public final TextView textTitle;
 
   /* Views the pages reach under other names. */
-  public final BannerViewPager b;
-  public final ImageView f;
-  public final ImageView g;
-  public final RecyclerView h;
-  public final RecyclerView i;
-  public final LinearLayout j;
-  public final RelativeLayout m;
-  public final RecyclerView n;
-  public final TextView o;
   public final BannerViewPager bannerView;
   public final RecyclerView tagRecycler;
   public final ImageView imageFirst;
@@ -109,15 +100,6 @@ public final class FragmentMainBinding implements ViewBinding {
     this.layoutBody = layoutBody;
     this.recyclerList = recyclerList;
     this.textTitle = textTitle;
-    this.b = bannerPager;
-    this.f = imageRight;
-    this.g = imageBottom;
-    this.h = recyclerTop;
-    this.i = recyclerBottom;
-    this.j = layoutLeft;
-    this.m = layoutBody;
-    this.n = recyclerList;
-    this.o = textTitle;
     this.bannerView = bannerPager;
     this.tagRecycler = recyclerTop;
     this.imageFirst = imageSmallFirst;

@@ -30,9 +30,6 @@ public final class ItemChildWifiBinding implements ViewBinding {
   public final TextView wifiText2;
 
   /* Views the pages reach under other names. */
-  public final ImageView b;
-  public final TextView c;
-  public final TextView d;
   public final ImageView image;
   public final TextView firstText;
   public final TextView secondText;
@@ -44,9 +41,6 @@ public final class ItemChildWifiBinding implements ViewBinding {
     this.wifiIcon = wifiIcon;
     this.wifiText1 = wifiText1;
     this.wifiText2 = wifiText2;
-    this.b = wifiIcon;
-    this.c = wifiText1;
-    this.d = wifiText2;
     this.image = wifiIcon;
     this.firstText = wifiText1;
     this.secondText = wifiText2;

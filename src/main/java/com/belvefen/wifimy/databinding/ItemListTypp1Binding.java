@@ -32,12 +32,6 @@ public final class ItemListTypp1Binding implements ViewBinding {
   @NonNull
   public final TextView listTwoText3;
 
-  /* Views the pages reach under other names. */
-  public final ImageView b;
-  public final TextView c;
-  public final TextView d;
-  public final TextView e;
-
   public ItemListTypp1Binding(@NonNull RelativeLayout rootView, @NonNull ImageView listThreeIcon,
       @NonNull RelativeLayout listTwoView, @NonNull TextView listTwoText1,
       @NonNull TextView listTwoText2, @NonNull TextView listTwoText3) {
@@ -46,10 +40,6 @@ public final class ItemListTypp1Binding implements ViewBinding {
     this.listTwoText1 = listTwoText1;
     this.listTwoText2 = listTwoText2;
     this.listTwoText3 = listTwoText3;
-    this.b = listThreeIcon;
-    this.c = listTwoText1;
-    this.d = listTwoText2;
-    this.e = listTwoText3;
   }
 
   @Override

@@ -33,12 +33,6 @@ public final class ItemListTypp2Binding implements ViewBinding {
   @NonNull
   public final TextView listTwoText2;
 
-  /* Views the pages reach under other names. */
-  public final Button b;
-  public final ImageView c;
-  public final TextView d;
-  public final TextView e;
-
   public ItemListTypp2Binding(@NonNull RelativeLayout rootView, @NonNull Button btnText,
       @NonNull ImageView listThreeIcon, @NonNull RelativeLayout listTwoView,
       @NonNull TextView listTwoText1, @NonNull TextView listTwoText2) {
@@ -47,10 +41,6 @@ public final class ItemListTypp2Binding implements ViewBinding {
     this.listThreeIcon = listThreeIcon;
     this.listTwoText1 = listTwoText1;
     this.listTwoText2 = listTwoText2;
-    this.b = btnText;
-    this.c = listThreeIcon;
-    this.d = listTwoText1;
-    this.e = listTwoText2;
   }
 
   @Override
