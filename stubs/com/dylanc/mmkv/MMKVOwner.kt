@@ -11,6 +11,7 @@ import android.util.Base64
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.Utils
 import kotlin.properties.ReadOnlyProperty
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 open class MMKVOwner(val mmapID: String) {
@@ -22,15 +23,11 @@ open class MMKVOwner(val mmapID: String) {
 class MMKVProperty<V>(
     private val decode: SharedPreferences.(String) -> V,
     private val encode: SharedPreferences.Editor.(String, V) -> Unit
-) : prefs.PrefDelegate<V>, w4.c_2<V> {
+) : ReadWriteProperty<MMKVOwner, V> {
     override fun getValue(thisRef: MMKVOwner, property: KProperty<*>): V = thisRef.kv.decode(property.name)
 
     override fun setValue(thisRef: MMKVOwner, property: KProperty<*>, value: V) =
         thisRef.kv.edit().apply { encode(property.name, value) }.apply()
-
-    override fun a(owner: Any, property: KProperty<*>): V = getValue(owner as MMKVOwner, property)
-
-    override fun b(owner: Any, property: KProperty<*>, value: V) = setValue(owner as MMKVOwner, property, value)
 }
 
 fun MMKVOwner.mmkvBool(default: Boolean = false) =

@@ -7,7 +7,6 @@ import com.belvefen.wifimy.a.MainActivity;
 import com.belvefen.wifimy.c.SettingsRepository;
 import com.belvefen.wifimy.d.AppConfigData;
 import strings.StringHelper;
-import w4.c_2;
 
 import kotlin.reflect.KProperty;
 

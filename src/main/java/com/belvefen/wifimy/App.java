@@ -49,7 +49,7 @@ import net.ParserFactory;
 
 import okhttp3.OkHttpClient;
 
-import prefs.PrefDelegate;
+import kotlin.properties.ReadWriteProperty;
 
 import provider.DefaultProvider;
 import provider.ProviderWrapper;
@@ -127,7 +127,7 @@ public final class App extends Application {
         Endpoints.baseUrl = baseUrl;
         NetPrefs netPrefs = NetPrefs.INSTANCE;
         Objects.requireNonNull(netPrefs);
-        PrefDelegate prefDelegate = NetPrefs.firstNetSetting;
+        ReadWriteProperty prefDelegate = NetPrefs.firstNetSetting;
         KProperty[] properties = NetPrefs.delegatedProperties;
         if (!((Boolean) prefDelegate.getValue(netPrefs, properties[1])).booleanValue()) {
             instance.put("system", "android");
