@@ -7,9 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.belvefen.wifimy.a.MainFragment;
-import com.belvefen.wifimy.a.MainFragment$initObserver$4$1$1;
-import com.belvefen.wifimy.a.MainFragment$initObserver$4$1$2;
-import com.belvefen.wifimy.a.MainFragment$initObserver$4$1$3;
+import com.belvefen.wifimy.a.MainActivity;
 import com.belvefen.wifimy.databinding.FragmentMainBinding;
 
 import com.drake.brv.utils.RecyclerUtilsKt;
@@ -59,13 +57,13 @@ public final class MainFragmentObserver implements Observer {
                         ViewExtKt.visible(binding.imageThird);
                         ImageView imageFirst = binding.imageFirst;
                         Intrinsics.checkNotNullExpressionValue(imageFirst, StringHelper.decode("", ""));
-                        ViewExtKt.clickNoRepeat(imageFirst, MainFragment$initObserver$4$1$1.INSTANCE);
+                        ViewExtKt.clickNoRepeat(imageFirst, MainActivity.NoOpViewClick.INSTANCE);
                         ImageView imageSecond = binding.imageSecond;
                         Intrinsics.checkNotNullExpressionValue(imageSecond, StringHelper.decode("", ""));
-                        ViewExtKt.clickNoRepeat(imageSecond, MainFragment$initObserver$4$1$2.INSTANCE);
+                        ViewExtKt.clickNoRepeat(imageSecond, MainActivity.NoOpViewClick.INSTANCE);
                         ImageView imageThird = binding.imageThird;
                         Intrinsics.checkNotNullExpressionValue(imageThird, StringHelper.decode("", ""));
-                        ViewExtKt.clickNoRepeat(imageThird, new MainFragment$initObserver$4$1$3(fragment));
+                        ViewExtKt.clickNoRepeat(imageThird, MainActivity.NoOpViewClick.INSTANCE);
                     } else {
                         ViewExtKt.gone(binding.imageFirst);
                         ViewExtKt.gone(binding.imageSecond);

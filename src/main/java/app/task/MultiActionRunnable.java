@@ -9,7 +9,7 @@ import androidx.core.location.LocationManagerCompat;
 import com.belvefen.wifimy.R;
 import com.google.android.material.bottomnavigation.BottomNavigationViewV15x;
 import com.belvefen.wifimy.a.WiFiInfoActivity;
-import com.belvefen.wifimy.a.WiFiInfoActivity$showResult$1$1$1;
+import com.belvefen.wifimy.a.InfoCloseClickListener;
 import com.belvefen.wifimy.b.WiFiInfoViewModel;
 import com.belvefen.wifimy.c.SettingsRepository;
 import com.belvefen.wifimy.databinding.ActivityWifiInfoBinding;
@@ -114,7 +114,7 @@ public final class MultiActionRunnable implements Runnable {
                 Intrinsics.checkNotNullExpressionValue(button, StringHelper.decode("", ""));
                 ViewExtKt.clickNoRepeat(
                         button,
-                        new WiFiInfoActivity$showResult$1$1$1(activity)
+                        new InfoCloseClickListener(activity)
                 );
             }
             case 4 -> ((BannerViewPager) target).refreshData((List) argument);

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The result page's button: closes the page, as the check-again result does. */
-public final class WiFiInfoActivity$showResult$1$1$1 implements Function1<View, Unit> {
+public final class InfoCloseClickListener implements Function1<View, Unit> {
     public final WiFiInfoActivity activity;
 
-    public WiFiInfoActivity$showResult$1$1$1(WiFiInfoActivity activity) {
+    public InfoCloseClickListener(WiFiInfoActivity activity) {
         this.activity = activity;
     }
 
