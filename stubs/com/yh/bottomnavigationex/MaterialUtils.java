@@ -5,7 +5,6 @@ import android.content.Context;
 
 /** Picks the library's view for the material version at hand; this stand-in builds on the one material the app ships. */
 public final class MaterialUtils {
-    public static final MaterialUtils INSTANCE = new MaterialUtils();
 
     private MaterialUtils() {
     }

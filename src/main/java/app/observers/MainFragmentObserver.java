@@ -32,7 +32,6 @@ public final class MainFragmentObserver implements Observer {
             case 0: {
                 BaseVbFragment fragment = this.fragment;
                 Boolean value = (Boolean) t;
-                MainFragment instance = MainFragment.Companion.getInstance();
                 Intrinsics.checkNotNullParameter(fragment, StringHelper.decode("", ""));
                 ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
@@ -44,7 +43,6 @@ public final class MainFragmentObserver implements Observer {
             default: {
                 MainFragment fragment = this.fragment;
                 Long value = (Long) t;
-                MainFragment instance = MainFragment.Companion.getInstance();
                 Intrinsics.checkNotNullParameter(fragment, StringHelper.decode("", ""));
                 if (value == null || value.longValue() != 0L) {
                     ViewBinding viewBinding = fragment.binding;

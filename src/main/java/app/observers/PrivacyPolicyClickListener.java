@@ -3,7 +3,6 @@ package app.observers;
 import android.app.Activity;
 import android.view.View;
 
-import com.belvefen.wifimy.a.PrivacyPolicyPopup;
 import com.daldero.library.ads.widget.WebViewActivity;
 
 import strings.StringHelper;
@@ -15,7 +14,6 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultValue = PrivacyPolicyPopup.DEFAULT_VALUE;
         WebViewActivity.Companion webViewActivity = WebViewActivity.launcher;
         Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         Intrinsics.checkNotNullExpressionValue(activity, StringHelper.decode("", ""));

@@ -37,7 +37,6 @@ public final class ProgressAnimListener implements ValueAnimator.AnimatorUpdateL
         switch (this.kind) {
             case 0:
                 SplashAdActivity splashActivity = (SplashAdActivity) this.target;
-                int defaultIndex = SplashAdActivity.defaultIndex;
                 Object animatedValue = animator.getAnimatedValue();
                 float floatValue = (Float) animatedValue;
                 String format = String.format(StringHelper.get("", ""), Arrays.copyOf(new Object[]{Float.valueOf(floatValue)}, 1));
@@ -45,7 +44,6 @@ public final class ProgressAnimListener implements ValueAnimator.AnimatorUpdateL
                 return;
             default:
                 WiFiTypeACCActivity accActivity = (WiFiTypeACCActivity) this.target;
-                WiFiTypeACCActivity.Companion wiFiTypeLauncher = WiFiTypeACCActivity.Companion;
                 Object value = animator.getAnimatedValue();
                 float percent = (Float) value;
                 ProgressBar progressBar = ((ActivityWiFiAccInfoBinding) accActivity.getBinding()).progressBar;

@@ -36,7 +36,6 @@ public final class ScanResultCallback implements ScanResultListener {
         ViewBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
         ViewExtKt.visible(((FragmentMainBinding) binding).recyclerList);
-        WifiScanCache cache = WifiScanCache.INSTANCE;
         StringHelper.decode("", "");
         WifiScanCache.scanResults = list;
         ViewBinding binding_2 = fragment.binding;

@@ -2,7 +2,6 @@ package app.observers;
 
 import android.widget.CompoundButton;
 
-import com.belvefen.wifimy.a.AdsSettingActivity;
 import com.belvefen.wifimy.c.SettingsRepository;
 
 public final class SettingsSwitchListener implements CompoundButton.OnCheckedChangeListener {
@@ -11,7 +10,6 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int defaultValue = AdsSettingActivity.DEFAULT_VALUE;
         SettingsRepository.INSTANCE.getSplashShown().postValue(z);
     }
 }

@@ -42,7 +42,6 @@ public final class SplashAdCallback implements AdBaseCallback {
         SplashAdActivity splashAdActivity = this.activity;
         SettingsRepository settings = SettingsRepository.INSTANCE;
         boolean privacyAccepted = settings.getPrivacyAccepted();
-        int defaultIndex = SplashAdActivity.defaultIndex;
         splashAdActivity.jumpToNext(privacyAccepted);
     }
 
@@ -58,7 +57,6 @@ public final class SplashAdCallback implements AdBaseCallback {
         SplashAdActivity splashAdActivity = this.activity;
         SettingsRepository settings = SettingsRepository.INSTANCE;
         boolean privacyAccepted = settings.getPrivacyAccepted();
-        int defaultIndex = SplashAdActivity.defaultIndex;
         splashAdActivity.jumpToNext(privacyAccepted);
     }
 

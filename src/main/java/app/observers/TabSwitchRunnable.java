@@ -27,7 +27,6 @@ public final class TabSwitchRunnable implements Runnable {
             case 0: {
                 BaseVbFragment fragment = this.fragment;
                 int position = this.position;
-                MainFragment instance = MainFragment.Companion.getInstance();
                 Intrinsics.checkNotNullParameter(fragment, StringHelper.decode("", ""));
                 ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
@@ -37,7 +36,6 @@ public final class TabSwitchRunnable implements Runnable {
             default: {
                 BaseVbFragment fragment = this.fragment;
                 int position = this.position;
-                MainFragment instance = MainFragment.Companion.getInstance();
                 Intrinsics.checkNotNullParameter(fragment, StringHelper.decode("", ""));
                 ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);

@@ -33,7 +33,6 @@ public final class WifiScanResultCallback implements ScanResultListener {
         ViewBinding viewBinding = fragment.binding;
         if(viewBinding != null) {
             ViewExtKt.visible(((FragmentWifiBinding)viewBinding).recyclerSecond);
-            WifiScanCache cache = WifiScanCache.INSTANCE;
             StringHelper.resolve("", "");
             WifiScanCache.scanResults = results;
             ViewBinding viewBinding2 = fragment.binding;

@@ -19,8 +19,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import org.libpag.PAGFile;
 import org.libpag.PAGView;
 
-import wifi.ScanResultConnector;
-import wifi.SsidConnector;
 import wifi.WifiConnectCallback;
 import wifi.WifiConnectHelper;
 
@@ -69,7 +67,6 @@ public final class CallbackDispatchRunnable implements Runnable {
                 WifiManager wifiManager = (WifiManager) target;
                 ScanResult scanResult = (ScanResult) argument;
                 WifiResultCallback callback = (WifiResultCallback) payload;
-                int constant = ScanResultConnector.mode;
                 if (WifiConnectHelper.isConnectedTo(wifiManager, scanResult == null ? null : scanResult.BSSID)) {
                     ((WifiConnectCallback) callback).onSuccess();
                 } else {
@@ -81,7 +78,6 @@ public final class CallbackDispatchRunnable implements Runnable {
                 WifiManager wifiManager = (WifiManager) target;
                 String ssid = (String) argument;
                 WifiResultCallback callback = (WifiResultCallback) payload;
-                int constant = SsidConnector.mode;
                 if (WifiConnectHelper.isConnectedTo(wifiManager, ssid)) {
                     ((WifiConnectCallback) callback).onSuccess();
                 } else {

@@ -69,7 +69,6 @@ public final class MultiActionRunnable implements Runnable {
             case 3 -> {
                 ActivityWifiInfoBinding binding = (ActivityWifiInfoBinding) target;
                 WiFiInfoActivity activity = (WiFiInfoActivity) argument;
-                WiFiInfoActivity.Companion companion = WiFiInfoActivity.Companion;
                 Intrinsics.checkNotNullParameter(binding, StringHelper.decode("", ""));
                 Intrinsics.checkNotNullParameter(activity, StringHelper.decode("", ""));
                 // 更新时间戳

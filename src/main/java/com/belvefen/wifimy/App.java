@@ -70,7 +70,6 @@ public final class App extends Application {
         // utilcodex starts from its own manifest provider, which this build's manifest does not merge in
         Utils.init(this);
 
-        XLog xLog = XLog.INSTANCE;
         XLog.debug = false;
         XLog.debug = false;
         registerActivityLifecycleCallbacks(new AppLifecycleCallbacks());

@@ -37,7 +37,6 @@ public final class BNVExInit extends ContentProvider {
         Context context = getContext();
         Intrinsics.checkNotNull(context);
         MaterialUtils.init(context);
-        MaterialUtils materialUtils = MaterialUtils.INSTANCE;
         MaterialUtils.apply();
         return false;
     }
