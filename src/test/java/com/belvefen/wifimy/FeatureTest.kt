@@ -44,8 +44,9 @@ class FeatureTest {
         SettingsRepository.appConfig = TestHost.config()
     }
 
+    // The feature page's countdown runs on its own timer thread: stopped here, so it ends with its test.
     @After
-    fun tearDown() = opened.forEach { it.close() }
+    fun tearDown() = opened.forEach { (it.get() as? WiFiTypeACCActivity)?.countDownTimer?.stop(false); it.close() }
 
     private fun banner(type: Int) = SettingsRepository.appConfig!!.homeBanners!!.first { it.type == type }
 
