@@ -39,9 +39,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         for (i in id) clickPool[i] = block
     }
 
-    /** The tree's name for [onClick]. */
-    fun j(vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) = onClick(*id, block = block)
-
     fun addModels(models: List<Any?>?, index: Int = -1) {
         if (models.isNullOrEmpty()) return
         val list = mutable

@@ -117,7 +117,7 @@ class SplashHintActivity : BaseActivity<SplashHintViewModel, ActivitySplashHintB
                 binding.tvDesc.text = TextHelper.format(model.desc)
                 binding.tvLabel.text = TextHelper.format(model.label)
             }
-            j(R.id.click) {
+            onClick(R.id.click) {
                 val model = getModel<AppConfigData.HomeBanner>()
                 mViewModel.currentPosition = modelPosition
                 WiFiTypeACCActivity.start(this@SplashHintActivity, model, false, true)
