@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Jobs 7 to 9: the feature run (WiFiTypeACCActivity), the result page (WiFiInfoActivity), check again (WiFiAgainActivity). */
+/** The feature run (WiFiTypeACCActivity), the result page (WiFiInfoActivity), check again (WiFiAgainActivity). */
 @RunWith(RobolectricTestRunner::class)
 class FeatureTest {
     private val ctx get() = RuntimeEnvironment.getApplication()

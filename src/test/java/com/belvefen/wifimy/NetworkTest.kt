@@ -24,7 +24,7 @@ import java.io.File
 class NetworkTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Job 16: a cookie the server sets is sent again, also by a new DiskCookieJar on App's cookie folder. */
+    /** A cookie the server sets is sent again, also by a new DiskCookieJar on App's cookie folder. */
     @Test
     fun cookieIsKeptOnDiskAndSentAgainAfterRestart() {
         val server = TestHost.backend()

@@ -23,7 +23,7 @@ import strings.StringHelper
 class QrCodeTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Job 15: the text page (the splash's pageId 993 opens it) toasts and opens the details page, which keeps the code it is handed. */
+    /** The text page (the splash's pageId 993 opens it) toasts and opens the details page, which keeps the code it is handed. */
     @Test
     fun textCodePageOpensDetails() {
         val toasts = ShadowToast.shownToastCount()

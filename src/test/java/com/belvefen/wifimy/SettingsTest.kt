@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 class SettingsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Job 12: each row opens the page its data names (the two policy rows the web page); back closes. */
+    /** Each row opens the page its data names (the two policy rows the web page); back closes. */
     @Test
     fun settingsMenuRowsOpenTheirPagesAndBackCloses() {
         val controller = Robolectric.buildActivity(AppConfigActivity::class.java, Intent(app, AppConfigActivity::class.java)).setup()
@@ -43,7 +43,7 @@ class SettingsTest {
         }
     }
 
-    /** Job 13: the switch shows the stored value; a change is kept in SettingsRepository, both ways. */
+    /** The switch shows the stored value; a change is kept in SettingsRepository, both ways. */
     @Test
     fun adsSwitchShowsAndKeepsTheStoredValue() {
         SettingsRepository.splashShown.value = true
@@ -62,7 +62,7 @@ class SettingsTest {
         }
     }
 
-    /** Job 14: a first field under 7 characters or a second not 11 long toasts and stays; good input toasts and closes. */
+    /** A first field under 7 characters or a second not 11 long toasts and stays; good input toasts and closes. */
     @Test
     fun feedbackFormChecksItsFields() {
         val controller = Robolectric.buildActivity(ReportSettingActivity::class.java).setup()

@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 4 to 6: the home, Wi-Fi and speed tabs of the main screen, with the backend's config stored. */
+/** The home, Wi-Fi and speed tabs of the main screen, with the backend's config stored. */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
     private val ctx get() = RuntimeEnvironment.getApplication()

@@ -39,9 +39,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1, 2, 3, 10 and 11: start and splash, privacy consent, main screen, splash hint list, back-to-foreground splash. */
+/** Start and splash, privacy consent, main screen, splash hint list, back-to-foreground splash. */
 @RunWith(RobolectricTestRunner::class)
-class StartJobsTest {
+class StartScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<*>>()
 
@@ -84,7 +84,7 @@ class StartJobsTest {
         assertEquals(TestHost.config().splashBanners!!.size, stored.splashBanners!!.size)
         val records = server.records()
         assertEquals(listOf("config", "login", "ads"), records.map { it.kind })
-        // job 17: App's common headers go with every request
+        // App's common headers go with every request
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
         val common = mapOf("system" to "android", "model" to Build.MODEL, "channel" to HeaderStore.getChannel(), "version" to version)
         records.forEach { record -> common.forEach { (name, value) -> assertEquals(name, value, record.headers[name]) } }
