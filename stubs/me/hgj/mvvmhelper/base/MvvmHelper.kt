@@ -1,6 +1,4 @@
 // Stand-in for MvvmHelper (me.hgj.mvvmhelper): the application holder the app's App.onCreate fills.
-@file:JvmName("MvvmHelperKt")
-
 package me.hgj.mvvmhelper.base
 
 import android.app.Application
