@@ -8,7 +8,5 @@ import java.util.List;
 /** The last Wi-Fi scan, shared by the Home and Wi-Fi tabs. */
 public class WifiScanCache {
 
-    public static final WifiScanCache INSTANCE = new WifiScanCache();
-
     public static List<ScanResult> scanResults = Collections.emptyList();
 }
